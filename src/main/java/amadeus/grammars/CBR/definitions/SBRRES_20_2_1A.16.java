@@ -1,0 +1,193 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.EdiElement;
+import amadeus.engine.GroupDef;
+import amadeus.engine.MessageDefProxy;
+import amadeus.engine.SegmentDef;
+
+/**
+ * Each newGroup method builds one group definition and stores it in its parent group.
+ */
+public final class SBRRES_20_2_1A extends MessageDefProxy {
+
+
+  private synchronized void newGroup_2208(GroupDef iGroup){
+    GroupDef billingSegmentInfo = new GroupDef("billingSegmentInfo",1,1,false,1,new EdiElement[4],0, _ABI_IA_08_2_2_SBM.TAG);
+    billingSegmentInfo.elems[0] = new SegmentDef("bookingCreatorDetails",0,1,false,1, _ABI_IA_08_2_2_SBM.DEF,1,_ABI_IA_08_2_2_SBM.TAG);
+    billingSegmentInfo.elems[1] = new SegmentDef("cabinInformation",1,1,false,2, _SCI_1A_02_1_2_SBM.DEF,0,_SCI_1A_02_1_2_SBM.TAG);
+    billingSegmentInfo.elems[2] = new SegmentDef("airSegmentAttributes",1,1,false,0, _ATC_1A_11_1_1_SBS.DEF,1,_ATC_1A_11_1_1_SBS.TAG);
+    billingSegmentInfo.elems[3] = new SegmentDef("monetaryInfo",1,1,false,3, _TFF_IA_11_1_1_SBS.DEF,-1,_TFF_IA_11_1_1_SBS.TAG);
+    iGroup.elems[6] = billingSegmentInfo;
+  }
+
+  private synchronized void newGroup_2207(GroupDef iGroup){
+    GroupDef itineraryInfo = new GroupDef("itineraryInfo",1,198,true,1,new EdiElement[31],7,_EMS_1A_01_1_24_PDF.TAG);
+    itineraryInfo.elems[0] = new SegmentDef("elementManagementItinerary",0,1,false,12, _EMS_1A_01_1_24_PDF.DEF,-1,_EMS_1A_01_1_24_PDF.TAG);
+    itineraryInfo.elems[1] = new SegmentDef("referenceForSegment",1,1,false,26, _REF_1A_98_1_1_PDF.DEF,-1,_REF_1A_98_1_1_PDF.TAG);
+    itineraryInfo.elems[2] = new SegmentDef("travelProduct",0,1,false,29, _TVL_1A_02_3_12_PDF.DEF,-1,_TVL_1A_02_3_12_PDF.TAG);
+    itineraryInfo.elems[3] = new SegmentDef("bookingCreationDate",1,1,false,3, _DAT_IA_05_1_1_SBF.DEF,0,_DAT_IA_05_1_1_SBF.TAG);
+    itineraryInfo.elems[4] = new SegmentDef("originalStatusCode",1,1,false,21, _RPI_IA_02_2_3_PNR.DEF,1,_RPI_IA_02_2_3_PNR.TAG);
+    itineraryInfo.elems[5] = new SegmentDef("negospaceId",1,1,false,20, _RCI_IA_97_2_3_PDF.DEF,0,_RCI_IA_97_2_3_PDF.TAG);
+    newGroup_2208(itineraryInfo); // billingSegmentInfo
+    itineraryInfo.elems[7] = new SegmentDef("messageAction",0,1,false,19, _MSG_IA_97_2_1_PDF.DEF,0,_MSG_IA_97_2_1_PDF.TAG);
+    itineraryInfo.elems[8] = new SegmentDef("itineraryReservationInfo",1,2,true,18, _RCI_IA_97_2_1_PDF.DEF,-1,_RCI_IA_97_2_1_PDF.TAG);
+    itineraryInfo.elems[9] = new SegmentDef("relatedProduct",1,1,false,27, _RPI_IA_01_1_1_PN2.DEF,1,_RPI_IA_01_1_1_PN2.TAG);
+    itineraryInfo.elems[10] = new SegmentDef("confirmationDate",1,1,false,7, _SDI_1A_10_1_90_STD.DEF,2,_SDI_1A_10_1_90_STD.TAG);
+    itineraryInfo.elems[11] = new SegmentDef("flightDetail",1,1,false,13, _APD_IA_01_1_1_SBF.DEF,-1,_APD_IA_01_1_1_SBF.TAG);
+    newGroup_2209(itineraryInfo);
+    itineraryInfo.elems[13] = new SegmentDef("selectionDetails",1,1,false,28, _SDT_IA_97_2_1_PDF.DEF,0,_SDT_IA_97_2_1_PDF.TAG);
+    itineraryInfo.elems[14] = new SegmentDef("confirmationNumber",1,1,false,8, _IRV_1A_02_1_3_PDF.DEF,1,_IRV_1A_02_1_3_PDF.TAG);
+    itineraryInfo.elems[15] = new SegmentDef("itineraryFreetext",1,3,true,17, _LFT_1A_01_1_1_PDF.DEF,-1,_LFT_1A_01_1_1_PDF.TAG);
+    newGroup_2210(itineraryInfo);
+    newGroup_2211(itineraryInfo);
+    itineraryInfo.elems[18] = new SegmentDef("overbookingData",1,1,false,22, _OVB_1A_06_1_1_SBR.DEF,0,_OVB_1A_06_1_1_SBR.TAG);
+    itineraryInfo.elems[19] = new SegmentDef("ctdReplacementFlags",1,1,false,9, _STX_1A_08_2_3_PNR.DEF,0,_STX_1A_08_2_3_PNR.TAG);
+    itineraryInfo.elems[20] = new SegmentDef("reasonForIssuanceCode",1,1,false,25, _PTS_1A_11_3_2_PNR.DEF,-1,_PTS_1A_11_3_2_PNR.TAG);
+    itineraryInfo.elems[21] = new SegmentDef("channelInfo",1,1,false,5, _CAP_1A_14_1_3_SEI.DEF,-1,_CAP_1A_14_1_3_SEI.TAG);
+
+    itineraryInfo.elems[22] = new SegmentDef("applicationSAP",1,1,false,0, _COM_1A_10_1_12_STD.DEF,0,_COM_1A_10_1_12_STD.TAG);
+    newGroup_2212(itineraryInfo);
+    newGroup_2215(itineraryInfo);
+    itineraryInfo.elems[25] = new SegmentDef("distributionMethod",1,1,false,11, _MET_1A_20_1_1_SBS.DEF,0,_MET_1A_20_1_1_SBS.TAG);
+    newGroup_2216(itineraryInfo);
+    newGroup_2220(itineraryInfo);
+    newGroup_2231(itineraryInfo);
+    newGroup_2234(itineraryInfo);
+    newGroup_2244(itineraryInfo);
+    iGroup.elems[1] = itineraryInfo;
+  }
+
+  private synchronized void newGroup_2206(GroupDef iGroup){
+    GroupDef originDestinationDetails = new GroupDef("originDestinationDetails",1,1,false,6,new EdiElement[3],0,_ODI_IA_97_2_1_PDF.TAG);
+    originDestinationDetails.elems[0] = new SegmentDef("originDestination",0,1,false,2, _ODI_IA_97_2_1_PDF.DEF,-1,_ODI_IA_97_2_1_PDF.TAG);
+    newGroup_2207(originDestinationDetails); // itineraryInfo
+    newGroup_2246(originDestinationDetails);
+    iGroup.elems[4] = originDestinationDetails;
+  }
+
+  private synchronized void newGroup_2205(GroupDef iGroup){
+    GroupDef enhancedPassengerData = new GroupDef("enhancedPassengerData",1,2,true,2,new EdiElement[3],0,_ETI_1A_12_1_13_PNR.TAG);
+    enhancedPassengerData.elems[0] = new SegmentDef("enhancedTravellerInformation",0,1,false,1, _ETI_1A_12_1_13_PNR.DEF,-1,_ETI_1A_12_1_13_PNR.TAG);
+    enhancedPassengerData.elems[1] = new SegmentDef("groupCountersInEnhancedPaxData",1,1,false,2, _EQN_1A_02_1_11_SBS.DEF,0,_EQN_1A_02_1_11_SBS.TAG);
+    enhancedPassengerData.elems[2] = new SegmentDef("dateOfBirthInEnhancedPaxData",1,1,false,0, _DAT_IA_02_2_1_SBRRES.DEF,-1,_DAT_IA_02_2_1_SBRRES.TAG);
+    iGroup.elems[3] = enhancedPassengerData;
+  }
+
+  private synchronized void newGroup_2204(GroupDef iGroup){
+    GroupDef passengerData = new GroupDef("passengerData",1,2,true,3,new EdiElement[3],0, _TIF_IA_97_1_13_PN2.TAG);
+    passengerData.elems[0] = new SegmentDef("travellerInformation",0,1,false,2, _TIF_IA_97_1_13_PN2.DEF,-1,_TIF_IA_97_1_13_PN2.TAG);
+    passengerData.elems[1] = new SegmentDef("groupCounters",1,1,false,1, _EQN_1A_02_1_11_SBS.DEF,0,_EQN_1A_02_1_11_SBS.TAG);
+    passengerData.elems[2] = new SegmentDef("dateOfBirth",1,1,false,0, _DAT_IA_02_2_1_SBRRES.DEF,-1,_DAT_IA_02_2_1_SBRRES.TAG);
+    iGroup.elems[2] = passengerData;
+  }
+
+
+
+
+
+  private synchronized void newGroup_2203(GroupDef iGroup){
+    GroupDef travellerInfo = new GroupDef("travellerInfo",1,200,true,10, new EdiElement[4],0,_EMS_1A_01_1_25_PDF.TAG);
+    travellerInfo.elems[0] = new SegmentDef("elementManagementPassenger",0,1,false,1, _EMS_1A_01_1_25_PDF.DEF,-1,_EMS_1A_01_1_25_PDF.TAG);
+    travellerInfo.elems[1] = new SegmentDef("referenceForPassenger",1,1,false,4, _REF_1A_98_1_1_PDF.DEF,-1,_REF_1A_98_1_1_PDF.TAG);
+    newGroup_2204(travellerInfo);  // passengerData
+    newGroup_2205(travellerInfo); // enhancedPassengerData
+    iGroup.elems[3] = travellerInfo;
+  }
+
+  private synchronized void newGroup_2202(GroupDef iGroup){
+    GroupDef axrInformation = new GroupDef("axrInformation",1,99,true,1,new EdiElement[2],1,_RCI_IA_97_2_1_PDF.TAG);
+    axrInformation.elems[0] = new SegmentDef("axrInfo",0,1,false,0, _RCI_IA_97_2_1_PDF.DEF,-1,_RCI_IA_97_2_1_PDF.TAG);
+    axrInformation.elems[1] = new SegmentDef("axrName",0,1,false,1, _LFT_1A_01_1_1_PDF.DEF,-1,_LFT_1A_01_1_1_PDF.TAG);
+    iGroup.elems[2] = axrInformation;
+  }
+
+  private synchronized void newGroup_2201(GroupDef iGroup){
+    GroupDef billingHeaderInfo = new GroupDef("billingHeaderInfo",1,1,false,0,new EdiElement[3],0,SegmentDef.ORG);
+    billingHeaderInfo.elems[0] = new SegmentDef("originatorDetails",0,1,false,1, _ORG_1A_08_1_1_SBM.DEF,3, SegmentDef.ORG);
+    billingHeaderInfo.elems[1] = new SegmentDef("pnrStatus",1,1,false,2, _STX_1A_08_1_1_SBM.DEF,0,_STX_1A_08_1_1_SBM.TAG);
+    billingHeaderInfo.elems[2] = new SegmentDef("billingAttributes",1,1,false,0, _ATC_1A_02_1_319_PNR.DEF,1,_ATC_1A_02_1_319_PNR.TAG);
+    iGroup.elems[8] = billingHeaderInfo;
+  }
+
+  private synchronized void newGroup_2200(GroupDef iGroup){
+    GroupDef sbrPosDetails = new GroupDef("sbrPosDetails",1,3,true,6,new EdiElement[6],1,_POS_1A_11_1_1_PNR.TAG);
+    sbrPosDetails.elems[0] = new SegmentDef("pointOfSaleInformationType",0,1,false,2, _POS_1A_11_1_1_PNR.DEF,0,_POS_1A_11_1_1_PNR.TAG);
+    sbrPosDetails.elems[1] = new SegmentDef("sbrUserIdentification",0,1,false,5, _UID_1A_02_1_37_SBF.DEF,0,_UID_1A_02_1_37_SBF.TAG);
+    sbrPosDetails.elems[2] = new SegmentDef("sbrSystemDetails",1,1,false,4, _SYS_1A_11_1_1_PNR.DEF,-1,_SYS_1A_11_1_1_PNR.TAG);
+    sbrPosDetails.elems[3] = new SegmentDef("sbrPreferences",1,1,false,3, _PRE_1A_02_1_4_SBF.DEF,0,_PRE_1A_02_1_4_SBF.TAG);
+    sbrPosDetails.elems[4] = new SegmentDef("agentId",1,1,false,0, _TAI_1A_10_1_6_STD.DEF,-1,_TAI_1A_10_1_6_STD.TAG);
+    sbrPosDetails.elems[5] = new SegmentDef("pointOfSaleDate",1,1,false,1, _SDI_1A_10_1_76_PNR.DEF,-1,_SDI_1A_10_1_76_PNR.TAG);
+    iGroup.elems[7] = sbrPosDetails;
+  }
+
+
+  private synchronized void newGroup_2199(GroupDef iGroup){
+    GroupDef pnrHeader = new GroupDef("pnrHeader",0,1,false,7,new EdiElement[9],4,_PTD_1A_04_1_5_PNR.TAG);
+    pnrHeader.elems[0] = new SegmentDef("technicalData",0,1,false,10, _PTD_1A_04_1_5_PNR.DEF,1,_PTD_1A_04_1_5_PNR.TAG);
+    pnrHeader.elems[1] = new SegmentDef("reservationInfo",0,10,true,3, _RCI_IA_98_1_21_PNR.DEF,-1,_RCI_IA_98_1_21_PNR.TAG);
+    pnrHeader.elems[2] = new SegmentDef("securityInformation",0,2,true,8, _RSI_1A_01_1_2_SBR.DEF,-1,_RSI_1A_01_1_2_SBR.TAG);
+    pnrHeader.elems[3] = new SegmentDef("relatedProduct",0,1,false,2, _RPI_IA_02_2_7_SBS.DEF,-1,_RPI_IA_02_2_7_SBS.TAG);
+    pnrHeader.elems[4] = new SegmentDef("creditLine",0,1,false,1, _CRD_1A_01_1_1_KLM.DEF,0,_CRD_1A_01_1_1_KLM.TAG);
+    pnrHeader.elems[5] = new SegmentDef("tagLine",1,1,false,9, _LFT_1A_01_1_1_PDF.DEF,-1,_LFT_1A_01_1_1_PDF.TAG);
+    pnrHeader.elems[6] = new SegmentDef("sbrAttributes",1,1,false,4, _ATC_1A_02_1_319_PNR.DEF,1,_ATC_1A_02_1_319_PNR.TAG);
+    newGroup_2200(pnrHeader); //  sbrPosDetails
+    newGroup_2201(pnrHeader); //  billingHeaderInfo
+    iGroup.elems[1] = pnrHeader;
+  }
+
+  private synchronized void newGroup_2197(GroupDef iGroup){
+    iGroup.elems[12] = new GroupDef("couponTaxDetailsGroup",2,99,false,-1,null,-1,_TAX_1A_11_1_1_FQ.TAG);
+  }
+
+  private synchronized void newGroup_2196(GroupDef iGroup){
+    iGroup.elems[4] = new GroupDef("icw",2,4,false,-1,null,-1,_TRA_1A_02_1_34_PQR.TAG);
+  }
+
+  private synchronized void newGroup_2195(GroupDef iGroup){
+    GroupDef couponDetailsGroup = new GroupDef("couponDetailsGroup",0,28,true,7,new EdiElement[13],0,_REF_1A_10_1_3_null.TAG);
+    couponDetailsGroup.elems[0] = new SegmentDef("productId",0,1,false,0, _REF_1A_10_1_3_null.DEF,0,_REF_1A_10_1_3_null.TAG);
+    couponDetailsGroup.elems[1] = new SegmentDef("rfisc",2,1,false,-1,null,-1,new byte[]{'A','T','R'});
+    couponDetailsGroup.elems[2] = new SegmentDef("feeOwner",2,1,false,-1,null,-1,new byte[]{'C','P','Y'});
+    couponDetailsGroup.elems[3] = new SegmentDef("couponValue",2,1,false,-1,null,-1,new byte[]{'M','O','N'});
+    newGroup_2196(couponDetailsGroup); // icw
+    couponDetailsGroup.elems[5] = new SegmentDef("couponFlags",2,4,false,-1,null,-1,new byte[]{'S','T','X'});
+    couponDetailsGroup.elems[6] = new SegmentDef("presentToAtAndRemarks",2,3,false,-1,null,-1,new byte[]{'T','X','F'});
+    couponDetailsGroup.elems[7] = new SegmentDef("flightConnectionType",2,1,false,-1,null,-1,new byte[]{'T','V','L'});
+    couponDetailsGroup.elems[8] = new SegmentDef("fareQualifier",2,1,false,-1,null,-1,new byte[]{'P','T','S'});
+    couponDetailsGroup.elems[9] = new SegmentDef("validityDates",2,2,false,-1,null,-1,_DAT_IA_02_2_6_PQR.TAG);
+    couponDetailsGroup.elems[10] = new SegmentDef("baggageInformation",2,1,false,-1,null,-1,new byte[]{'E','B','D'});
+    couponDetailsGroup.elems[11] = new SegmentDef("taxDetails",2,1,false,-1,null,-1,new byte[]{'T','X','D'});
+    newGroup_2197(couponDetailsGroup); // couponTaxDetailsGroup
+    iGroup.elems[7] = couponDetailsGroup;
+  }
+
+  private synchronized void newGroup_2194(GroupDef iGroup){
+    GroupDef fareComponentDetailsGroup = new GroupDef("fareComponentDetailsGroup",1,32,true,5,new EdiElement[8],7,_ITM_1A_10_1_49_STD.TAG);
+    fareComponentDetailsGroup.elems[0] = new SegmentDef("fareComponentID",0,1,false,0, _ITM_1A_10_1_49_STD.DEF,0,_ITM_1A_10_1_49_STD.TAG);
+    fareComponentDetailsGroup.elems[1] = new SegmentDef("marketFareComponent",1,1,false,1, _TVL_IA_02_2_36_null.DEF,-1,_TVL_IA_02_2_36_null.TAG);
+    fareComponentDetailsGroup.elems[2] = new SegmentDef("monetaryInformation",1,1,false,2, _MON_1A_06_1_119_null.DEF,0,_MON_1A_06_1_119_null.TAG);
+    fareComponentDetailsGroup.elems[3] = new SegmentDef("componentClassInfo",1,1,false,3, _PTS_1A_02_1_9_null.DEF,-1,_PTS_1A_02_1_9_null.TAG);
+    fareComponentDetailsGroup.elems[4] = new SegmentDef("fareQualifiersDetail",1,1,false,4, _FQU_1A_11_1_2_null.DEF,-1,_FQU_1A_11_1_2_null.TAG);
+    fareComponentDetailsGroup.elems[5] = new SegmentDef("fareFamilyDetails",1,1,false,5, _FAF_1A_11_1_1_PRE.DEF,-1,_FAF_1A_11_1_1_PRE.TAG);
+    fareComponentDetailsGroup.elems[6] = new SegmentDef("fareFamilyOwner",1,1,false,6, _TRA_1A_02_1_4_PRE.DEF,-1,_TRA_1A_02_1_4_PRE.TAG);
+    newGroup_2195(fareComponentDetailsGroup); // couponDetailsGroup
+    iGroup.elems[17] =fareComponentDetailsGroup;
+  }
+
+  private synchronized void newGroup_2193(GroupDef iGroup){
+    GroupDef couponTaxDetailsGroup = new GroupDef("couponTaxDetailsGroup",1,99,true,2,new EdiElement[4],0,_TAX_1A_11_1_1_FQ.TAG);
+    couponTaxDetailsGroup.elems[0] = new SegmentDef("taxTriggerInfo",0,1,false,0, _TAX_1A_11_1_1_FQ.DEF,0,_TAX_1A_11_1_1_FQ.TAG);
+    couponTaxDetailsGroup.elems[1] = new SegmentDef("taxDetails",1,1,false,1, _TXD_1A_10_1_38_null.DEF,-1,_TXD_1A_10_1_38_null.TAG);
+    couponTaxDetailsGroup.elems[2] = new SegmentDef("monetaryInfo",1,1,false,2, _MON_1A_06_1_82_PRE.DEF,0,_MON_1A_06_1_82_PRE.TAG);
+    couponTaxDetailsGroup.elems[3] = new SegmentDef("locationInfo",1,1,false,3, _LOC_1A_11_21_2_FQ.DEF,0,_LOC_1A_11_21_2_FQ.TAG);
+    iGroup.elems[11] = couponTaxDetailsGroup;
+  }
+
+  private synchronized void newGroup_2192(GroupDef iGroup){
+    GroupDef icw = new GroupDef("icw",1,4,true,7,new EdiElement[3],1,_TRA_1A_02_1_18_PQR.TAG);
+    icw.elems[0] = new SegmentDef("carrier",0,1,false,0, _TRA_1A_02_1_18_PQR.DEF,0,_TRA_1A_02_1_18_PQR.TAG);
+    icw.elems[1] = new SegmentDef("identification",0,1,false,1, _TKT_IA_02_2_11_PQR.DEF,0,_TKT_IA_02_2_11_PQR.TAG);
+    icw.elems[2] = new SegmentDef("couponList",1,16,true,2, _CPN_IA_02_2_10_PQR.DEF,0,_CPN_IA_02_2_10_PQR.TAG);
+    iGroup.elems[4] = icw;
+  }
+}

@@ -1,0 +1,378 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.EdiElement;
+import amadeus.engine.GroupDef;
+import amadeus.engine.MessageDefProxy;
+import amadeus.engine.SegmentDef;
+
+public final class SBRRES_20_2_1A extends MessageDefProxy
+{
+    private synchronized void newGroup_2424(final GroupDef iGroup)
+    {   // 'passengerDetails'
+        GroupDef iSeg = new GroupDef("passengerDetails",
+			  1, 198, true, 13, new EdiElement[11], 0, _PXR_1A_03_2_14_INS.TAG);
+
+        iSeg.elems[0] = new SegmentDef("passengerAssociation",
+				     0, 1, false, 0, _PXR_1A_03_2_14_INS.DEF, -1, _PXR_1A_03_2_14_INS.TAG);
+
+        iSeg.elems[1] = new SegmentDef("perPaxProdKnowledge",
+				     1, 9, true, 1, _ADT_IA_02_2_16_INR.DEF, -1, _ADT_IA_02_2_16_INR.TAG);
+
+        iSeg.elems[2] = new SegmentDef("dateOfBirthInfo",
+				     1, 1, false, 2, _SDI_1A_02_1_17_INS.DEF, -1, _SDI_1A_02_1_17_INS.TAG);
+
+        iSeg.elems[3] = new SegmentDef("passengerFeatures",
+				     1, 2, true, 3, _TIF_1A_02_1_16_INS.DEF, -1, _TIF_1A_02_1_16_INS.TAG);
+
+        iSeg.elems[4] = new SegmentDef("insureeRemark",
+				     1, 1, false, 4, _MIR_1A_02_1_16_INP.DEF, -1, _MIR_1A_02_1_16_INP.TAG);
+
+        iSeg.elems[5] = new SegmentDef("travelerDocInfo",
+				     1, 1, false, 5, _PDD_1A_03_1_16_INS.DEF, -1, _PDD_1A_03_1_16_INS.TAG);
+
+        iSeg.elems[6] = new SegmentDef("policyDetails",
+				     1, 1, false, 6, _IPO_1A_03_1_33_INS.DEF, -1, _IPO_1A_03_1_33_INS.TAG);
+
+        newGroup_2425(iSeg);
+
+        newGroup_2426(iSeg);
+
+        iSeg.elems[9] = new SegmentDef("premiumPerpaxInfo",
+				     1, 1, false, 9, _TFF_IA_02_2_4_INR.DEF, -1, _TFF_IA_02_2_4_INR.TAG);
+
+        iSeg.elems[10] = new SegmentDef("voucherNumber",
+				     2, 1, false, -1, null, -1, _RCI_UN_02_A_1_INS.TAG);
+        iGroup.elems[15] = iSeg;
+    }
+
+    private synchronized void newGroup_2423(final GroupDef iGroup)
+    {   // 'coverageInfo'
+        GroupDef iSeg = new GroupDef("coverageInfo",
+			  1, 3, true, 1, new EdiElement[2], 0, _ICO_1A_04_1_17_INS.TAG);
+
+        iSeg.elems[0] = new SegmentDef("coverage",
+				     0, 1, false, 0, _ICO_1A_04_1_17_INS.DEF, -1, _ICO_1A_04_1_17_INS.TAG);
+
+        iSeg.elems[1] = new SegmentDef("coverageValues",
+				     1, 1, false, 1, _MON_IA_02_2_30_INS.DEF, 0, _MON_IA_02_2_30_INS.TAG);
+        iGroup.elems[1] = iSeg;
+    }
+
+    private synchronized void newGroup_2422(final GroupDef iGroup)
+    {   // 'coverageDetails'
+        GroupDef iSeg = new GroupDef("coverageDetails",
+			  1, 1, false, 10, new EdiElement[6], 0, _IPO_1A_03_1_33_INS.TAG);
+
+        iSeg.elems[0] = new SegmentDef("policyDetails",
+				     0, 1, false, 0, _IPO_1A_03_1_33_INS.DEF, -1, _IPO_1A_03_1_33_INS.TAG);
+
+        newGroup_2423(iSeg);
+
+        iSeg.elems[2] = new SegmentDef("coveredPassenger",
+				     1, 3, true, 2, _TIF_IA_04_1_16_INQ.DEF, 0, _TIF_IA_04_1_16_INQ.TAG);
+
+        iSeg.elems[3] = new SegmentDef("coverageDates",
+				     1, 1, false, 3, _SPR_1A_02_1_17_INS.DEF, -1, _SPR_1A_02_1_17_INS.TAG);
+
+        iSeg.elems[4] = new SegmentDef("subscriptionDetails",
+				     1, 1, false, 4, _SDI_1A_02_1_16_INR.DEF, -1, _SDI_1A_02_1_16_INR.TAG);
+
+        iSeg.elems[5] = new SegmentDef("agentReferenceDetails",
+				     1, 1, false, 5, _UID_1A_02_1_17_INS.DEF, -1, _UID_1A_02_1_17_INS.TAG);
+        iGroup.elems[11] = iSeg;
+    }
+
+    private synchronized void newGroup_2421(final GroupDef iGroup)
+    {   // 'subscriberAddressSection'
+        GroupDef iSeg = new GroupDef("subscriberAddressSection",
+			  1, 1, false, 9, new EdiElement[3], 0, _NME_UN_02_A_16_INS.TAG);
+
+        iSeg.elems[0] = new SegmentDef("nameDetails",
+				     0, 1, false, 0, _NME_UN_02_A_16_INS.DEF, 0, _NME_UN_02_A_16_INS.TAG);
+
+        iSeg.elems[1] = new SegmentDef("addressInfo",
+				     1, 1, false, 1, _ADS_UN_02_A_17_INS.DEF, -1, _ADS_UN_02_A_17_INS.TAG);
+
+        iSeg.elems[2] = new SegmentDef("phoneNumber",
+				     1, 1, false, 2, _PHE_1A_06_2_11_INS.DEF, 0, _PHE_1A_06_2_11_INS.TAG);
+        iGroup.elems[10] = iSeg;
+    }
+
+    private synchronized void newGroup_2420(final GroupDef iGroup)
+    {   // 'contactDetails'
+        GroupDef iSeg = new GroupDef("contactDetails",
+			  1, 1, false, 8, new EdiElement[3], 0, _MIR_1A_02_1_16_INS.TAG);
+
+        iSeg.elems[0] = new SegmentDef("miscelaneous",
+				     0, 1, false, 0, _MIR_1A_02_1_16_INS.DEF, -1, _MIR_1A_02_1_16_INS.TAG);
+
+        iSeg.elems[1] = new SegmentDef("phoneNumber",
+				     1, 1, false, 1, _PHE_1A_06_2_11_INS.DEF, 0, _PHE_1A_06_2_11_INS.TAG);
+
+        iSeg.elems[2] = new SegmentDef("contactName",
+				     1, 1, false, 2, _TIF_IA_02_2_53_INQ.DEF, 0, _TIF_IA_02_2_53_INQ.TAG);
+        iGroup.elems[9] = iSeg;
+    }
+
+    private synchronized void newGroup_2419(final GroupDef iGroup)
+    {   // 'planTypeDetails'
+        GroupDef iSeg = new GroupDef("planTypeDetails",
+			  1, 1, false, 7, new EdiElement[2], 0, _ISP_1A_03_1_28_INS.TAG);
+
+        iSeg.elems[0] = new SegmentDef("planType",
+				     0, 1, false, 0, _ISP_1A_03_1_28_INS.DEF, -1, _ISP_1A_03_1_28_INS.TAG);
+
+        iSeg.elems[1] = new SegmentDef("travelValue",
+				     1, 1, false, 1, _MON_IA_02_2_30_INS.DEF, 0, _MON_IA_02_2_30_INS.TAG);
+        iGroup.elems[8] = iSeg;
+    }
+
+    private synchronized void newGroup_2418(final GroupDef iGroup)
+    {   // 'productSection'
+        GroupDef iSeg = new GroupDef("productSection",
+			  1, 48, true, 5, new EdiElement[2], 0, _IPD_1A_03_1_15_IGR.TAG);
+
+        iSeg.elems[0] = new SegmentDef("productCode",
+				     0, 1, false, 0, _IPD_1A_03_1_15_IGR.DEF, -1, _IPD_1A_03_1_15_IGR.TAG);
+
+        iSeg.elems[1] = new SegmentDef("informationLines",
+				     1, 1, false, 1, _TXF_1A_03_1_23_INS.DEF, 1, _TXF_1A_03_1_23_INS.TAG);
+        iGroup.elems[6] = iSeg;
+    }
+
+    private synchronized void newGroup_2417(final GroupDef iGroup)
+    {   // 'insuranceInfos'
+        GroupDef iSeg = new GroupDef("insuranceInfos",
+			  1, 1, false, 14, new EdiElement[18], 0, _IPD_1D_12_1_1_INS.TAG);
+
+        iSeg.elems[0] = new SegmentDef("insuranceProductDetailsType",
+				     0, 1, false, 0, _IPD_1D_12_1_1_INS.DEF, -1, _IPD_1D_12_1_1_INS.TAG);
+
+        iSeg.elems[1] = new SegmentDef("providerDetails",
+				     2, 1, false, -1, null, -1, new byte[]{67, 80, 89});
+
+        iSeg.elems[2] = new SegmentDef("providerPhoneContact",
+				     1, 1, false, 1, _PHE_1A_02_1_20_INS.DEF, 0, _PHE_1A_02_1_20_INS.TAG);
+
+        iSeg.elems[3] = new SegmentDef("infoLines",
+				     1, 2, true, 2, _TXF_1A_05_1_14_INS.DEF, 1, _TXF_1A_05_1_14_INS.TAG);
+
+        iSeg.elems[4] = new SegmentDef("substiteName",
+				     1, 2, true, 3, _TIF_IA_02_2_53_INQ.DEF, 0, _TIF_IA_02_2_53_INQ.TAG);
+
+        iSeg.elems[5] = new SegmentDef("extraPremium",
+				     1, 1, false, 4, _MON_IA_02_2_30_INS.DEF, 0, _MON_IA_02_2_30_INS.TAG);
+
+        newGroup_2418(iSeg);
+
+        iSeg.elems[7] = new SegmentDef("planCostInfo",
+				     1, 1, false, 6, _TFF_IA_02_2_4_INR.DEF, -1, _TFF_IA_02_2_4_INR.TAG);
+
+        newGroup_2419(iSeg);
+
+        newGroup_2420(iSeg);
+
+        newGroup_2421(iSeg);
+
+        newGroup_2422(iSeg);
+
+        iSeg.elems[12] = new SegmentDef("comissionAmount",
+				     1, 1, false, 11, _CMN_1A_06_2_4_INS.DEF, 0, _CMN_1A_06_2_4_INS.TAG);
+
+        iSeg.elems[13] = new SegmentDef("confirmationNumber",
+				     2, 1, false, -1, null, -1, new byte[]{82, 67, 73});
+
+        iSeg.elems[14] = new SegmentDef("productKnowledge",
+				     1, 20, true, 12, _ADT_IA_02_2_16_INR.DEF, -1, _ADT_IA_02_2_16_INR.TAG);
+
+        newGroup_2424(iSeg);
+
+        iSeg.elems[16] = new SegmentDef("printInformation",
+				     1, 1, false, 14, _DID_IA_02_2_16_INS.DEF, 0, _DID_IA_02_2_16_INS.TAG);
+
+        iSeg.elems[17] = new SegmentDef("longFreeTextType",
+				     1, 1, false, 15, _LFT_1A_01_1_2_EXT.DEF, -1, _LFT_1A_01_1_2_EXT.TAG);
+        iGroup.elems[14] = iSeg;
+    }
+
+    private synchronized void newGroup_2416(final GroupDef iGroup)
+    {   // 'taxiInfos'
+        GroupDef iSeg = new GroupDef("taxiInfos",
+			  1, 1, false, 13, new EdiElement[4], 0, _SPR_1A_02_1_1_EXT.TAG);
+
+        iSeg.elems[0] = new SegmentDef("pickUpDropOffDateTime",
+				     0, 1, false, 0, _SPR_1A_02_1_1_EXT.DEF, -1, _SPR_1A_02_1_1_EXT.TAG);
+
+        iSeg.elems[1] = new SegmentDef("additionalProductDetails",
+				     1, 1, false, 1, _APD_1A_11_1_1_EXT.DEF, -1, _APD_1A_11_1_1_EXT.TAG);
+
+        iSeg.elems[2] = new SegmentDef("eventAddress",
+				     1, 2, true, 2, _ADS_1A_02_A_1_EXT.DEF, -1, _ADS_1A_02_A_1_EXT.TAG);
+
+        iSeg.elems[3] = new SegmentDef("baggage",
+				     1, 1, false, 3, _TBD_1A_11_1_1_EXT.DEF, 1, _TBD_1A_11_1_1_EXT.TAG);
+        iGroup.elems[13] = iSeg;
+    }
+
+    private synchronized void newGroup_2415(final GroupDef iGroup)
+    {   // 'arrivalFlightDetails'
+        GroupDef iSeg = new GroupDef("arrivalFlightDetails",
+			  1, 1, false, 1, new EdiElement[2], 0, _TVL_IA_06_1_1_SBRRES.TAG);
+
+        iSeg.elems[0] = new SegmentDef("travelProductInformation",
+				     0, 1, false, 1, _TVL_IA_06_1_1_SBRRES.DEF, -1, _TVL_IA_06_1_1_SBRRES.TAG);
+
+        iSeg.elems[1] = new SegmentDef("additionalTransportDetails",
+				     1, 1, false, 0, _APD_UN_02_A_1_SBRRES.DEF, 1, _APD_UN_02_A_1_SBRRES.TAG);
+        iGroup.elems[22] = iSeg;
+    }
+
+    private synchronized void newGroup_2414(final GroupDef iGroup)
+    {   // 'guaranteeOrDeposit'
+        GroupDef iSeg = new GroupDef("guaranteeOrDeposit",
+			  1, 1, false, 10, new EdiElement[2], 0, _PMT_IA_03_1_1_HTL.TAG);
+
+        iSeg.elems[0] = new SegmentDef("paymentInfo",
+				     0, 1, false, 1, _PMT_IA_03_1_1_HTL.DEF, 0, _PMT_IA_03_1_1_HTL.TAG);
+
+        iSeg.elems[1] = new SegmentDef("creditCardInfo",
+				     1, 1, false, 0, _FOP_IA_06_1_1_HTL.DEF, 0, _FOP_IA_06_1_1_HTL.TAG);
+        iGroup.elems[11] = iSeg;
+    }
+
+    private synchronized void newGroup_2413(final GroupDef iGroup)
+    {   // 'roomRateDetails'
+        GroupDef iSeg = new GroupDef("roomRateDetails",
+			  1, 1, false, 16, new EdiElement[3], 0, _HTR_1A_03_2_10_SBRRES.TAG);
+
+        iSeg.elems[0] = new SegmentDef("roomInformation",
+				     0, 1, false, 1, _HTR_1A_03_2_10_SBRRES.DEF, -1, _HTR_1A_03_2_10_SBRRES.TAG);
+
+        iSeg.elems[1] = new SegmentDef("tariffDetails",
+				     1, 2, true, 2, _TFF_IA_03_2_11_SBRRES.DEF, -1, _TFF_IA_03_2_11_SBRRES.TAG);
+
+        iSeg.elems[2] = new SegmentDef("rateCodeIndicator",
+				     1, 1, false, 0, _RUL_UN_03_1_1_SBRRES.DEF, 0, _RUL_UN_03_1_1_SBRRES.TAG);
+        iGroup.elems[5] = iSeg;
+    }
+
+    private synchronized void newGroup_2412(final GroupDef iGroup)
+    {   // 'hotelInfos'
+        GroupDef iSeg = new GroupDef("hotelInfos",
+			  1, 1, false, 12, new EdiElement[24], 4, _HTL_1A_03_2_2_SBRRES.TAG);
+
+        iSeg.elems[0] = new SegmentDef("hotelPropertyInfo",
+				     0, 1, false, 12, _HTL_1A_03_2_2_SBRRES.DEF, -1, _HTL_1A_03_2_2_SBRRES.TAG);
+
+        iSeg.elems[1] = new SegmentDef("pricingIndicator",
+				     1, 1, false, 14, _PRD_1A_10_1_1_HTL.DEF, 0, _PRD_1A_10_1_1_HTL.TAG);
+
+        iSeg.elems[2] = new SegmentDef("companyIdentification",
+				     1, 1, false, 7, _CPY_1A_03_1_1_SBRRES.DEF, 2, _CPY_1A_03_1_1_SBRRES.TAG);
+
+        iSeg.elems[3] = new SegmentDef("amenities",
+				     1, 1, false, 0, _HVL_1A_10_1_1_HTL.DEF, 10, _HVL_1A_10_1_1_HTL.TAG);
+
+        iSeg.elems[4] = new SegmentDef("requestedDates",
+				     0, 1, false, 15, _SPR_1A_03_1_1_SBRRES.DEF, 3, _SPR_1A_03_1_1_SBRRES.TAG);
+
+        newGroup_2413(iSeg);
+
+        iSeg.elems[6] = new SegmentDef("cancelOrConfirmNbr",
+				     1, 2, true, 5, _RCI_IA_97_2_1_SBRRES.DEF, -1, _RCI_IA_97_2_1_SBRRES.TAG);
+
+        iSeg.elems[7] = new SegmentDef("bookingSource",
+				     1, 1, false, 4, _UID_1A_02_1_1_SBRRES.DEF, 0, _UID_1A_02_1_1_SBRRES.TAG);
+
+        iSeg.elems[8] = new SegmentDef("billableInfo",
+				     1, 1, false, 2, _BLI_UN_03_1_1_SBRRES.DEF, 1, _BLI_UN_03_1_1_SBRRES.TAG);
+
+        iSeg.elems[9] = new SegmentDef("customerInfo",
+				     1, 1, false, 8, _CRI_IA_03_1_1_SBRRES.DEF, 0, _CRI_IA_03_1_1_SBRRES.TAG);
+
+        iSeg.elems[10] = new SegmentDef("frequentTravellerInfo",
+				     1, 1, false, 9, _FTI_1A_03_1_1_SBRRES.DEF, 0, _FTI_1A_03_1_1_SBRRES.TAG);
+
+        newGroup_2414(iSeg);
+
+        iSeg.elems[12] = new SegmentDef("specialOptions",
+				     1, 20, true, 18, _TXF_1A_06_1_1_SBRRES.DEF, 1, _TXF_1A_06_1_1_SBRRES.TAG);
+
+        iSeg.elems[13] = new SegmentDef("textOptions",
+				     1, 5, true, 19, _MIR_1A_03_1_1_SBRRES.DEF, -1, _MIR_1A_03_1_1_SBRRES.TAG);
+
+        iSeg.elems[14] = new SegmentDef("hotelRating",
+				     1, 3, true, 13, _AWR_1A_10_1_1_HTL.DEF, 0, _AWR_1A_10_1_1_HTL.TAG);
+
+        iSeg.elems[15] = new SegmentDef("commissionInfo",
+				     1, 1, false, 6, _CMN_1A_10_1_1_HTL.DEF, 0, _CMN_1A_10_1_1_HTL.TAG);
+
+        iSeg.elems[16] = new SegmentDef("savingAmountInfo",
+				     1, 1, false, 17, _MON_IA_97_2_1_SBRRES.DEF, -1, _MON_IA_97_2_1_SBRRES.TAG);
+
+        iSeg.elems[17] = new SegmentDef("writtenConfirmationContact",
+				     1, 1, false, 20, _CON_UN_03_1_1_SBRRES.DEF, -1, _CON_UN_03_1_1_SBRRES.TAG);
+
+        iSeg.elems[18] = new SegmentDef("hotelAddress",
+				     1, 1, false, 11, _ADS_1A_02_A_60_HOTEL.DEF, -1, _ADS_1A_02_A_60_HOTEL.TAG);
+
+        iSeg.elems[19] = new SegmentDef("writtenConfirmationInfo",
+				     1, 1, false, 21, _NAD_UN_03_1_1_SBRRES.DEF, 0, _NAD_UN_03_1_1_SBRRES.TAG);
+
+        iSeg.elems[20] = new SegmentDef("documentInformationDetails",
+				     2, 1, false, -1, null, -1, new byte[]{68, 73, 68});
+
+        iSeg.elems[21] = new SegmentDef("sequenceNumber",
+				     2, 2, false, -1, null, -1, new byte[]{83, 69, 81});
+
+        newGroup_2415(iSeg);
+
+        iSeg.elems[23] = new SegmentDef("bookingIndicators",
+				     1, 1, false, 3, _STX_1A_06_1_6_HTL.DEF, 0, _STX_1A_06_1_6_HTL.TAG);
+        iGroup.elems[12] = iSeg;
+    }
+
+    private synchronized void newGroup_2411(final GroupDef iGroup)
+    {   // 'eventInfos'
+        GroupDef iSeg = new GroupDef("eventInfos",
+			  1, 1, false, 11, new EdiElement[5], 0, _ADS_1A_02_A_1_EXT.TAG);
+
+        iSeg.elems[0] = new SegmentDef("eventAddress",
+				     0, 1, false, 0, _ADS_1A_02_A_1_EXT.DEF, -1, _ADS_1A_02_A_1_EXT.TAG);
+
+        iSeg.elems[1] = new SegmentDef("ticketNumber",
+				     1, 1, false, 1, _TKT_1A_10_2_1_EXT.DEF, 0, _TKT_1A_10_2_1_EXT.TAG);
+
+        iSeg.elems[2] = new SegmentDef("eventName",
+				     1, 1, false, 2, _TXF_1A_11_1_3_EXT.DEF, 1, _TXF_1A_11_1_3_EXT.TAG);
+
+        iSeg.elems[3] = new SegmentDef("eventDate",
+				     1, 2, true, 3, _SDI_1A_10_1_2_EXT.DEF, -1, _SDI_1A_10_1_2_EXT.TAG);
+
+        iSeg.elems[4] = new SegmentDef("seatDetails",
+				     1, 1, false, 4, _SSD_IA_02_2_1_EXT.DEF, -1, _SSD_IA_02_2_1_EXT.TAG);
+        iGroup.elems[11] = iSeg;
+    }
+
+    private synchronized void newGroup_2410(final GroupDef iGroup)
+    {   // 'railLeg'
+        GroupDef iSeg = new GroupDef("railLeg",
+			  1, 6, true, 3, new EdiElement[5], 0, _TRN_1A_03_1_1_AAA.TAG);
+
+        iSeg.elems[0] = new SegmentDef("trainProductInfo",
+				     0, 1, false, 6, _TRN_1A_03_1_1_AAA.DEF, -1, _TRN_1A_03_1_1_AAA.TAG);
+
+        iSeg.elems[1] = new SegmentDef("reservableStatus",
+				     1, 1, false, 5, _RPI_UN_07_1_1_RAP.DEF, 0, _RPI_UN_07_1_1_RAP.TAG);
+
+        iSeg.elems[2] = new SegmentDef("legDateTime",
+				     1, 2, true, 2, _SDI_1A_10_1_60_STD.DEF, 2, _SDI_1A_10_1_60_STD.TAG);
+
+        iSeg.elems[3] = new SegmentDef("location",
+				     1, 2, true, 4, _LOC_1A_10_1_17_TPR.DEF, 0, _LOC_1A_10_1_17_TPR.TAG);
+
+        iSeg.elems[4] = new SegmentDef("legReference",
+				     1, 1, false, 3, _ITM_UN_07_1_8_RAI.DEF, 0, _ITM_UN_07_1_8_RAI.TAG);
+        iGroup.elems[3] = iSeg;
+    }
+}

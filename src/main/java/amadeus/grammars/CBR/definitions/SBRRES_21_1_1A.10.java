@@ -1,0 +1,1027 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.EdiElement;
+import amadeus.engine.GroupDef;
+import amadeus.engine.MessageDefProxy;
+import amadeus.engine.SegmentDef;
+
+public final class SBRRES_21_1_1A extends MessageDefProxy {
+
+
+private synchronized void newGroup_2836(GroupDef iGroup)
+{
+    GroupDef hotelInfos;
+
+    // <hotelInfos>
+
+    iGroup.elems[12] =
+    hotelInfos = new GroupDef("hotelInfos",
+        1,
+        1,
+        false,
+        12,
+        new EdiElement[24],
+        4,
+        _HTL_1A_03_2_2_SBRRES.TAG);
+
+    hotelInfos.elems[0] = new SegmentDef("hotelPropertyInfo",
+        0,
+        1,
+        false,
+        12,
+        _HTL_1A_03_2_2_SBRRES.DEF,
+        -1,
+        _HTL_1A_03_2_2_SBRRES.TAG);
+
+    hotelInfos.elems[1] = new SegmentDef("pricingIndicator",
+        1,
+        1,
+        false,
+        14,
+        _PRD_1A_10_1_1_HTL.DEF,
+        0,
+        _PRD_1A_10_1_1_HTL.TAG);
+
+    hotelInfos.elems[2] = new SegmentDef("companyIdentification",
+        1,
+        1,
+        false,
+        7,
+        _CPY_1A_03_1_1_SBRRES.DEF,
+        2,
+        _CPY_1A_03_1_1_SBRRES.TAG);
+
+    hotelInfos.elems[3] = new SegmentDef("amenities",
+        1,
+        1,
+        false,
+        0,
+        _HVL_1A_10_1_1_HTL.DEF,
+        10,
+        _HVL_1A_10_1_1_HTL.TAG);
+
+    hotelInfos.elems[4] = new SegmentDef("requestedDates",
+        0,
+        1,
+        false,
+        15,
+        _SPR_1A_03_1_1_SBRRES.DEF,
+        3,
+        _SPR_1A_03_1_1_SBRRES.TAG);
+
+    newGroup_2837(hotelInfos);
+
+    hotelInfos.elems[6] = new SegmentDef("cancelOrConfirmNbr",
+        1,
+        2,
+        true,
+        5,
+        _RCI_IA_97_2_1_SBRRES.DEF,
+        -1,
+        _RCI_IA_97_2_1_SBRRES.TAG);
+
+    hotelInfos.elems[7] = new SegmentDef("bookingSource",
+        1,
+        1,
+        false,
+        4,
+        _UID_1A_02_1_1_SBRRES.DEF,
+        0,
+        _UID_1A_02_1_1_SBRRES.TAG);
+
+    hotelInfos.elems[8] = new SegmentDef("billableInfo",
+        1,
+        1,
+        false,
+        2,
+        _BLI_UN_03_1_1_SBRRES.DEF,
+        1,
+        _BLI_UN_03_1_1_SBRRES.TAG);
+
+    hotelInfos.elems[9] = new SegmentDef("customerInfo",
+        1,
+        1,
+        false,
+        8,
+        _CRI_IA_03_1_1_SBRRES.DEF,
+        0,
+        _CRI_IA_03_1_1_SBRRES.TAG);
+
+    hotelInfos.elems[10] = new SegmentDef("frequentTravellerInfo",
+        1,
+        1,
+        false,
+        9,
+        _FTI_1A_03_1_1_SBRRES.DEF,
+        0,
+        _FTI_1A_03_1_1_SBRRES.TAG);
+
+    newGroup_2838(hotelInfos);
+
+    hotelInfos.elems[12] = new SegmentDef("specialOptions",
+        1,
+        20,
+        true,
+        18,
+        _TXF_1A_06_1_1_SBRRES.DEF,
+        1,
+        _TXF_1A_06_1_1_SBRRES.TAG);
+
+    hotelInfos.elems[13] = new SegmentDef("textOptions",
+        1,
+        5,
+        true,
+        19,
+        _MIR_1A_03_1_1_SBRRES.DEF,
+        -1,
+        _MIR_1A_03_1_1_SBRRES.TAG);
+
+    hotelInfos.elems[14] = new SegmentDef("hotelRating",
+        1,
+        3,
+        true,
+        13,
+        _AWR_1A_10_1_1_HTL.DEF,
+        0,
+        _AWR_1A_10_1_1_HTL.TAG);
+
+    hotelInfos.elems[15] = new SegmentDef("commissionInfo",
+        1,
+        1,
+        false,
+        6,
+        _CMN_1A_10_1_1_HTL.DEF,
+        0,
+        _CMN_1A_10_1_1_HTL.TAG);
+
+    hotelInfos.elems[16] = new SegmentDef("savingAmountInfo",
+        1,
+        1,
+        false,
+        17,
+        _MON_IA_97_2_1_SBRRES.DEF,
+        -1,
+        _MON_IA_97_2_1_SBRRES.TAG);
+
+    hotelInfos.elems[17] = new SegmentDef("writtenConfirmationContact",
+        1,
+        1,
+        false,
+        20,
+        _CON_UN_03_1_1_SBRRES.DEF,
+        -1,
+        _CON_UN_03_1_1_SBRRES.TAG);
+
+    hotelInfos.elems[18] = new SegmentDef("hotelAddress",
+        1,
+        1,
+        false,
+        11,
+        _ADS_1A_02_A_60_HOTEL.DEF,
+        -1,
+        _ADS_1A_02_A_60_HOTEL.TAG);
+
+    hotelInfos.elems[19] = new SegmentDef("writtenConfirmationInfo",
+        1,
+        1,
+        false,
+        21,
+        _NAD_UN_03_1_1_SBRRES.DEF,
+        0,
+        _NAD_UN_03_1_1_SBRRES.TAG);
+
+    hotelInfos.elems[20] = new SegmentDef("documentInformationDetails",
+        2,
+        1,
+        false,
+        -1,
+        null,
+        -1,
+        new byte[]{68,73,68});
+
+    hotelInfos.elems[21] = new SegmentDef("sequenceNumber",
+        2,
+        2,
+        false,
+        -1,
+        null,
+        -1,
+        new byte[]{83,69,81});
+
+    newGroup_2839(hotelInfos);
+
+    hotelInfos.elems[23] = new SegmentDef("bookingIndicators",
+        1,
+        1,
+        false,
+        3,
+        _STX_1A_06_1_6_HTL.DEF,
+        0,
+        _STX_1A_06_1_6_HTL.TAG);
+}
+
+
+
+
+private synchronized void newGroup_2835(GroupDef iGroup)
+{
+    GroupDef eventInfos;
+
+    // <eventInfos>
+
+    iGroup.elems[11] =
+    eventInfos = new GroupDef("eventInfos",
+        1,
+        1,
+        false,
+        11,
+        new EdiElement[5],
+        0,
+        _ADS_1A_02_A_1_EXT.TAG);
+
+    eventInfos.elems[0] = new SegmentDef("eventAddress",
+        0,
+        1,
+        false,
+        0,
+        _ADS_1A_02_A_1_EXT.DEF,
+        -1,
+        _ADS_1A_02_A_1_EXT.TAG);
+
+    eventInfos.elems[1] = new SegmentDef("ticketNumber",
+        1,
+        1,
+        false,
+        1,
+        _TKT_1A_10_2_1_EXT.DEF,
+        0,
+        _TKT_1A_10_2_1_EXT.TAG);
+
+    eventInfos.elems[2] = new SegmentDef("eventName",
+        1,
+        1,
+        false,
+        2,
+        _TXF_1A_11_1_3_EXT.DEF,
+        1,
+        _TXF_1A_11_1_3_EXT.TAG);
+
+    eventInfos.elems[3] = new SegmentDef("eventDate",
+        1,
+        2,
+        true,
+        3,
+        _SDI_1A_10_1_2_EXT.DEF,
+        -1,
+        _SDI_1A_10_1_2_EXT.TAG);
+
+    eventInfos.elems[4] = new SegmentDef("seatDetails",
+        1,
+        1,
+        false,
+        4,
+        _SSD_IA_02_2_1_EXT.DEF,
+        -1,
+        _SSD_IA_02_2_1_EXT.TAG);
+}
+
+
+
+
+private synchronized void newGroup_2834(GroupDef iGroup)
+{
+    GroupDef railLeg;
+
+    // <railLeg>
+
+    iGroup.elems[3] =
+    railLeg = new GroupDef("railLeg",
+        1,
+        6,
+        true,
+        3,
+        new EdiElement[5],
+        0,
+        _TRN_1A_03_1_1_AAA.TAG);
+
+    railLeg.elems[0] = new SegmentDef("trainProductInfo",
+        0,
+        1,
+        false,
+        6,
+        _TRN_1A_03_1_1_AAA.DEF,
+        -1,
+        _TRN_1A_03_1_1_AAA.TAG);
+
+    railLeg.elems[1] = new SegmentDef("reservableStatus",
+        1,
+        1,
+        false,
+        5,
+        _RPI_UN_07_1_1_RAP.DEF,
+        0,
+        _RPI_UN_07_1_1_RAP.TAG);
+
+    railLeg.elems[2] = new SegmentDef("legDateTime",
+        1,
+        2,
+        true,
+        2,
+        _SDI_1A_10_1_60_STD.DEF,
+        2,
+        _SDI_1A_10_1_60_STD.TAG);
+
+    railLeg.elems[3] = new SegmentDef("location",
+        1,
+        2,
+        true,
+        4,
+        _LOC_1A_10_1_17_TPR.DEF,
+        0,
+        _LOC_1A_10_1_17_TPR.TAG);
+
+    railLeg.elems[4] = new SegmentDef("legReference",
+        1,
+        1,
+        false,
+        3,
+        _ITM_UN_07_1_8_RAI.DEF,
+        0,
+        _ITM_UN_07_1_8_RAI.TAG);
+}
+
+
+
+
+private synchronized void newGroup_2833(GroupDef iGroup)
+{
+    GroupDef tripDetails;
+
+    // <tripDetails>
+
+    iGroup.elems[3] =
+    tripDetails = new GroupDef("tripDetails",
+        1,
+        1,
+        false,
+        3,
+        new EdiElement[4],
+        0,
+        _TRN_1A_03_1_1_AAA.TAG);
+
+    tripDetails.elems[0] = new SegmentDef("trainProductInfo",
+        0,
+        1,
+        false,
+        4,
+        _TRN_1A_03_1_1_AAA.DEF,
+        -1,
+        _TRN_1A_03_1_1_AAA.TAG);
+
+    tripDetails.elems[1] = new SegmentDef("tripDateTime",
+        1,
+        2,
+        true,
+        5,
+        _SDI_1A_10_1_60_STD.DEF,
+        2,
+        _SDI_1A_10_1_60_STD.TAG);
+
+    tripDetails.elems[2] = new SegmentDef("location",
+        1,
+        2,
+        true,
+        2,
+        _LOC_1A_10_1_17_TPR.DEF,
+        0,
+        _LOC_1A_10_1_17_TPR.TAG);
+
+    newGroup_2834(tripDetails);
+}
+
+
+
+
+private synchronized void newGroup_2832(GroupDef iGroup)
+{
+    GroupDef railInfos;
+
+    // <railInfos>
+
+    iGroup.elems[10] =
+    railInfos = new GroupDef("railInfos",
+        1,
+        1,
+        false,
+        10,
+        new EdiElement[8],
+        5,
+        _TII_IA_02_2_1_AAA.TAG);
+
+    railInfos.elems[0] = new SegmentDef("journeyDuration",
+        0,
+        1,
+        false,
+        0,
+        _TII_IA_02_2_1_AAA.DEF,
+        3,
+        _TII_IA_02_2_1_AAA.TAG);
+
+    railInfos.elems[1] = new SegmentDef("keyValueTree",
+        1,
+        99,
+        true,
+        1,
+        _ATC_1A_02_1_3_AAA.DEF,
+        1,
+        _ATC_1A_02_1_3_AAA.TAG);
+
+    railInfos.elems[2] = new SegmentDef("updatePermission",
+        1,
+        1,
+        false,
+        2,
+        _STX_1A_10_1_1_AAA.DEF,
+        0,
+        _STX_1A_10_1_1_AAA.TAG);
+
+    newGroup_2833(railInfos);
+
+    railInfos.elems[4] = new SegmentDef("providerTattoo",
+        1,
+        1,
+        false,
+        4,
+        _IRV_1A_12_1_1_AAA.DEF,
+        1,
+        _IRV_1A_12_1_1_AAA.TAG);
+
+    railInfos.elems[5] = new SegmentDef("classInfo",
+        0,
+        1,
+        false,
+        5,
+        _CFG_1A_02_1_1_AAA.DEF,
+        -1,
+        _CFG_1A_02_1_1_AAA.TAG);
+
+    railInfos.elems[6] = new SegmentDef("openSegment",
+        1,
+        1,
+        false,
+        6,
+        _STX_SS_01_2_1_AAA.DEF,
+        0,
+        _STX_SS_01_2_1_AAA.TAG);
+
+    railInfos.elems[7] = new SegmentDef("reservableStatus",
+        1,
+        1,
+        false,
+        7,
+        _RPI_UN_02_A_1_AAA.DEF,
+        0,
+        _RPI_UN_02_A_1_AAA.TAG);
+}
+
+
+
+
+private synchronized void newGroup_2831(GroupDef iGroup)
+{
+    GroupDef airInfos;
+
+    // <airInfos>
+
+    iGroup.elems[9] =
+    airInfos = new GroupDef("airInfos",
+        1,
+        1,
+        false,
+        9,
+        new EdiElement[5],
+        0,
+        _TVL_1A_02_2_2_EXT.TAG);
+
+    airInfos.elems[0] = new SegmentDef("segmentDetails",
+        0,
+        1,
+        false,
+        0,
+        _TVL_1A_02_2_2_EXT.DEF,
+        2,
+        _TVL_1A_02_2_2_EXT.TAG);
+
+    airInfos.elems[1] = new SegmentDef("additionalProductDetails",
+        1,
+        1,
+        false,
+        1,
+        _APD_1A_11_1_1_EXT.DEF,
+        -1,
+        _APD_1A_11_1_1_EXT.TAG);
+
+    airInfos.elems[2] = new SegmentDef("baggage",
+        1,
+        1,
+        false,
+        2,
+        _TBD_1A_11_1_1_EXT.DEF,
+        1,
+        _TBD_1A_11_1_1_EXT.TAG);
+
+    airInfos.elems[3] = new SegmentDef("ticketingNumber",
+        1,
+        1,
+        false,
+        3,
+        _TKT_1A_10_2_1_EXT.DEF,
+        0,
+        _TKT_1A_10_2_1_EXT.TAG);
+
+    airInfos.elems[4] = new SegmentDef("issuanceDate",
+        1,
+        1,
+        false,
+        4,
+        _SDI_1A_10_1_1_EXT.DEF,
+        -1,
+        _SDI_1A_10_1_1_EXT.TAG);
+}
+
+
+
+
+private synchronized void newGroup_2830(GroupDef iGroup)
+{
+    GroupDef extendedContentGroup;
+
+    // <extendedContentGroup>
+
+    iGroup.elems[2] =
+    extendedContentGroup = new GroupDef("extendedContentGroup",
+        1,
+        198,
+        true,
+        2,
+        new EdiElement[20],
+        16,
+        _XTC_1A_12_1_1_SBS.TAG);
+
+    extendedContentGroup.elems[0] = new SegmentDef("easyContentIdentification",
+        0,
+        1,
+        false,
+        0,
+        _XTC_1A_12_1_1_SBS.DEF,
+        2,
+        _XTC_1A_12_1_1_SBS.TAG);
+
+    extendedContentGroup.elems[1] = new SegmentDef("providerDetails",
+        0,
+        1,
+        false,
+        1,
+        _CPY_1A_05_1_3_SBS.DEF,
+        -1,
+        _CPY_1A_05_1_3_SBS.TAG);
+
+    extendedContentGroup.elems[2] = new SegmentDef("creationDate",
+        0,
+        1,
+        false,
+        2,
+        _SDI_1A_10_1_4_EXT.DEF,
+        -1,
+        _SDI_1A_10_1_4_EXT.TAG);
+
+    extendedContentGroup.elems[3] = new SegmentDef("paxRef",
+        1,
+        1,
+        false,
+        3,
+        _PXR_1A_10_1_1_SBS.DEF,
+        -1,
+        _PXR_1A_10_1_1_SBS.TAG);
+
+    extendedContentGroup.elems[4] = new SegmentDef("associationReference",
+        1,
+        1,
+        false,
+        4,
+        _REF_1A_10_1_57_SBS.DEF,
+        -1,
+        _REF_1A_10_1_57_SBS.TAG);
+
+    extendedContentGroup.elems[5] = new SegmentDef("productDescription",
+        1,
+        1,
+        false,
+        5,
+        _TXF_1A_11_1_3_EXT.DEF,
+        1,
+        _TXF_1A_11_1_3_EXT.TAG);
+
+    extendedContentGroup.elems[6] = new SegmentDef("quantityStatus",
+        1,
+        1,
+        false,
+        6,
+        _RPI_1A_11_1_2_EXT.DEF,
+        -1,
+        _RPI_1A_11_1_2_EXT.TAG);
+
+    extendedContentGroup.elems[7] = new SegmentDef("confirmOrCancelNbr",
+        1,
+        1,
+        false,
+        7,
+        _RCI_1A_11_2_1_EXT.DEF,
+        -1,
+        _RCI_1A_11_2_1_EXT.TAG);
+
+    extendedContentGroup.elems[8] = new SegmentDef("bookingChannel",
+        1,
+        1,
+        false,
+        8,
+        _SDT_1A_07_1_1_EXT.DEF,
+        0,
+        _SDT_1A_07_1_1_EXT.TAG);
+
+    newGroup_2831(extendedContentGroup);
+
+    newGroup_2832(extendedContentGroup);
+
+    newGroup_2835(extendedContentGroup);
+
+    newGroup_2836(extendedContentGroup);
+
+    newGroup_2840(extendedContentGroup);
+
+    newGroup_2841(extendedContentGroup);
+
+    newGroup_2851(extendedContentGroup);
+
+    extendedContentGroup.elems[16] = new SegmentDef("marker",
+        0,
+        1,
+        false,
+        16,
+        _DUM_IA_02_2_1_EXT.DEF,
+        -1,
+        _DUM_IA_02_2_1_EXT.TAG);
+
+    newGroup_2860(extendedContentGroup);
+
+    newGroup_2864(extendedContentGroup);
+
+    newGroup_2867(extendedContentGroup);
+}
+
+
+
+
+private synchronized void newGroup_2829(GroupDef iGroup)
+{
+    GroupDef bookingDetails;
+
+    // <bookingDetails>
+
+    iGroup.elems[5] =
+    bookingDetails = new GroupDef("bookingDetails",
+        1,
+        1,
+        false,
+        5,
+        new EdiElement[2],
+        0,
+        _RCI_IA_02_2_9_PNR.TAG);
+
+    bookingDetails.elems[0] = new SegmentDef("cruiseBookingReferenceInfo",
+        0,
+        1,
+        false,
+        0,
+        _RCI_IA_02_2_9_PNR.DEF,
+        0,
+        _RCI_IA_02_2_9_PNR.TAG);
+
+    bookingDetails.elems[1] = new SegmentDef("bookingCompany",
+        1,
+        1,
+        false,
+        1,
+        _CPY_1A_06_1_3_PNR.DEF,
+        2,
+        _CPY_1A_06_1_3_PNR.TAG);
+}
+
+
+
+
+private synchronized void newGroup_2828(GroupDef iGroup)
+{
+    GroupDef typicalCruiseData;
+
+    // <typicalCruiseData>
+
+    iGroup.elems[30] =
+    typicalCruiseData = new GroupDef("typicalCruiseData",
+        1,
+        1,
+        false,
+        31,
+        new EdiElement[8],
+        6,
+        _SHD_1A_03_1_2_PNR.TAG);
+
+    typicalCruiseData.elems[0] = new SegmentDef("sailingShipInformation",
+        0,
+        1,
+        false,
+        0,
+        _SHD_1A_03_1_2_PNR.DEF,
+        0,
+        _SHD_1A_03_1_2_PNR.TAG);
+
+    typicalCruiseData.elems[1] = new SegmentDef("sailingProviderInformation",
+        0,
+        1,
+        false,
+        1,
+        _CPY_1A_02_1_2_PNR.DEF,
+        3,
+        _CPY_1A_02_1_2_PNR.TAG);
+
+    typicalCruiseData.elems[2] = new SegmentDef("sailingPortsInformation",
+        0,
+        1,
+        false,
+        2,
+        _LOC_UN_02_A_3_PNR.DEF,
+        3,
+        _LOC_UN_02_A_3_PNR.TAG);
+
+    typicalCruiseData.elems[3] = new SegmentDef("sailingDateInformation",
+        0,
+        1,
+        false,
+        3,
+        _SPR_1A_02_1_3_PNR.DEF,
+        3,
+        _SPR_1A_02_1_3_PNR.TAG);
+
+    typicalCruiseData.elems[4] = new SegmentDef("passengerInfo",
+        0,
+        9,
+        true,
+        4,
+        _TIF_IA_02_2_3_PNR.DEF,
+        0,
+        _TIF_IA_02_2_3_PNR.TAG);
+
+    newGroup_2829(typicalCruiseData);
+
+    typicalCruiseData.elems[6] = new SegmentDef("bookingDate",
+        0,
+        1,
+        false,
+        6,
+        _SDI_1A_02_1_19_PNR.DEF,
+        2,
+        _SDI_1A_02_1_19_PNR.TAG);
+
+    typicalCruiseData.elems[7] = new SegmentDef("sailingGroupInformation",
+        1,
+        1,
+        false,
+        7,
+        _IRV_1A_02_1_39_PNR.DEF,
+        1,
+        _IRV_1A_02_1_39_PNR.TAG);
+}
+
+
+
+
+private synchronized void newGroup_2827(GroupDef iGroup)
+{
+    GroupDef premiumPerTariffPerPax;
+
+    // <premiumPerTariffPerPax>
+
+    iGroup.elems[8] =
+    premiumPerTariffPerPax = new GroupDef("premiumPerTariffPerPax",
+        1,
+        4,
+        true,
+        6,
+        new EdiElement[2],
+        0,
+        _IPD_1A_03_1_3_INP.TAG);
+
+    premiumPerTariffPerPax.elems[0] = new SegmentDef("tariffCodeInfo",
+        0,
+        1,
+        false,
+        0,
+        _IPD_1A_03_1_3_INP.DEF,
+        -1,
+        _IPD_1A_03_1_3_INP.TAG);
+
+    premiumPerTariffPerPax.elems[1] = new SegmentDef("tariffCodePerPaxAmount",
+        1,
+        1,
+        false,
+        1,
+        _MON_IA_02_2_1_INS.DEF,
+        0,
+        _MON_IA_02_2_1_INS.TAG);
+}
+
+
+
+
+private synchronized void newGroup_2826(GroupDef iGroup)
+{
+    GroupDef travelerValueDetails;
+
+    // <travelerValueDetails>
+
+    iGroup.elems[7] =
+    travelerValueDetails = new GroupDef("travelerValueDetails",
+        1,
+        1,
+        false,
+        9,
+        new EdiElement[2],
+        0,
+        _ICO_1A_04_1_5_INS.TAG);
+
+    travelerValueDetails.elems[0] = new SegmentDef("travelCost",
+        0,
+        1,
+        false,
+        1,
+        _ICO_1A_04_1_5_INS.DEF,
+        -1,
+        _ICO_1A_04_1_5_INS.TAG);
+
+    travelerValueDetails.elems[1] = new SegmentDef("travelAmount",
+        1,
+        1,
+        false,
+        0,
+        _MON_IA_02_2_1_INS.DEF,
+        0,
+        _MON_IA_02_2_1_INS.TAG);
+}
+
+
+
+
+private synchronized void newGroup_2825(GroupDef iGroup)
+{
+    GroupDef passengerDetails;
+
+    // <passengerDetails>
+
+    iGroup.elems[15] =
+    passengerDetails = new GroupDef("passengerDetails",
+        1,
+        198,
+        true,
+        6,
+        new EdiElement[11],
+        0,
+        _PXR_1A_03_2_6_INS.TAG);
+
+    passengerDetails.elems[0] = new SegmentDef("passengerAssociation",
+        0,
+        1,
+        false,
+        2,
+        _PXR_1A_03_2_6_INS.DEF,
+        -1,
+        _PXR_1A_03_2_6_INS.TAG);
+
+    passengerDetails.elems[1] = new SegmentDef("perPaxProdKnowledge",
+        1,
+        9,
+        true,
+        4,
+        _ADT_IA_02_2_1_INR.DEF,
+        -1,
+        _ADT_IA_02_2_1_INR.TAG);
+
+    passengerDetails.elems[2] = new SegmentDef("dateOfBirthInfo",
+        1,
+        1,
+        false,
+        0,
+        _SDI_1A_02_1_1_INS.DEF,
+        -1,
+        _SDI_1A_02_1_1_INS.TAG);
+
+    passengerDetails.elems[3] = new SegmentDef("passengerFeatures",
+        1,
+        2,
+        true,
+        3,
+        _TIF_1A_02_1_1_INS.DEF,
+        -1,
+        _TIF_1A_02_1_1_INS.TAG);
+
+    passengerDetails.elems[4] = new SegmentDef("insureeRemark",
+        1,
+        1,
+        false,
+        1,
+        _MIR_1A_02_1_1_INP.DEF,
+        -1,
+        _MIR_1A_02_1_1_INP.TAG);
+
+    passengerDetails.elems[5] = new SegmentDef("travelerDocInfo",
+        1,
+        1,
+        false,
+        8,
+        _PDD_1A_03_1_1_INS.DEF,
+        -1,
+        _PDD_1A_03_1_1_INS.TAG);
+
+    passengerDetails.elems[6] = new SegmentDef("policyDetails",
+        1,
+        1,
+        false,
+        5,
+        _IPO_1A_03_1_1_INS.DEF,
+        -1,
+        _IPO_1A_03_1_1_INS.TAG);
+
+    newGroup_2826(passengerDetails);
+
+    newGroup_2827(passengerDetails);
+
+    passengerDetails.elems[9] = new SegmentDef("premiumPerpaxInfo",
+        1,
+        1,
+        false,
+        7,
+        _TFF_IA_02_2_4_INR.DEF,
+        -1,
+        _TFF_IA_02_2_4_INR.TAG);
+
+    passengerDetails.elems[10] = new SegmentDef("voucherNumber",
+        1,
+        1,
+        false,
+        10,
+        _RCI_UN_02_A_1_INS.DEF,
+        0,
+        _RCI_UN_02_A_1_INS.TAG);
+}
+
+
+
+
+private synchronized void newGroup_2824(GroupDef iGroup)
+{
+    GroupDef coverageInfo;
+
+    // <coverageInfo>
+
+    iGroup.elems[1] =
+    coverageInfo = new GroupDef("coverageInfo",
+        1,
+        3,
+        true,
+        2,
+        new EdiElement[2],
+        0,
+        _ICO_1A_04_1_5_INS.TAG);
+
+    coverageInfo.elems[0] = new SegmentDef("coverage",
+        0,
+        1,
+        false,
+        0,
+        _ICO_1A_04_1_5_INS.DEF,
+        -1,
+        _ICO_1A_04_1_5_INS.TAG);
+
+    coverageInfo.elems[1] = new SegmentDef("coverageValues",
+        1,
+        1,
+        false,
+        1,
+        _MON_IA_02_2_1_INS.DEF,
+        0,
+        _MON_IA_02_2_1_INS.TAG);
+}
+
+
+
+
+}

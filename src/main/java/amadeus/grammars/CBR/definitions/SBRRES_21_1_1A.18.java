@@ -1,0 +1,281 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.EdiElement;
+import amadeus.engine.GroupDef;
+import amadeus.engine.MessageDefProxy;
+import amadeus.engine.SegmentDef;
+
+public final class SBRRES_21_1_1A extends MessageDefProxy
+{
+	/***
+	 * Group.: paymentModule
+	 */
+	private synchronized void newGroup_2622(GroupDef iGroup)
+	{
+		GroupDef paymentModule = new GroupDef("paymentModule",1,1,false,4,new EdiElement[7],5,_ATC_1A_02_1_6_FOP.TAG);		// 2622
+		paymentModule.elems[0] = new SegmentDef("groupUsage",0,1,false,0,_ATC_1A_02_1_6_FOP.DEF,1,_ATC_1A_02_1_6_FOP.TAG);
+	 	newGroup_2623(paymentModule);
+	 	newGroup_2625(paymentModule);
+		paymentModule.elems[3] = new SegmentDef("paymentSupplementaryData",1,99,true,2,_ATC_1A_02_1_7_TKE.DEF,1,_ATC_1A_02_1_7_TKE.TAG);
+	 	newGroup_2626(paymentModule);
+		paymentModule.elems[5] = new SegmentDef("dummy",0,1,false,4,_DUM_IA_06_2_4_TKE.DEF,-1,_DUM_IA_06_2_4_TKE.TAG);
+	 	newGroup_2632(paymentModule);
+		iGroup.elems[4] = paymentModule;
+	}
+
+	/***
+	 * Group.: paymentData
+	 */
+	private synchronized void newGroup_2623(GroupDef iGroup)
+	{
+		GroupDef paymentData = new GroupDef("paymentData",1,1,false,1,new EdiElement[10],0,_CPY_1A_05_1_11_DECO.TAG);				// 2623
+		paymentData.elems[0] = new SegmentDef("merchantInformation",0,1,false,0,_CPY_1A_05_1_11_DECO.DEF,-1,_CPY_1A_05_1_11_DECO.TAG);
+		paymentData.elems[1] = new SegmentDef("monetaryInformation",1,999,true,1,_MON_1A_10_3_6_TKE.DEF,0,_MON_1A_10_3_6_TKE.TAG);
+		paymentData.elems[2] = new SegmentDef("paymentId",1,3,true,2,_IRV_1A_02_1_9_TKE.DEF,1,_IRV_1A_02_1_9_TKE.TAG);
+		paymentData.elems[3] = new SegmentDef("extendedPaymentInfo",1,1,false,3,_FRQ_UN_02_A_4_TKE.DEF,0,_FRQ_UN_02_A_4_TKE.TAG);
+		paymentData.elems[4] = new SegmentDef("transactionDateTime",1,1,false,4,_SDI_1A_02_1_25_TKE.DEF,2,_SDI_1A_02_1_25_TKE.TAG);
+		paymentData.elems[5] = new SegmentDef("expirationPeriod",1,1,false,5,_QTY_1A_02_1_6_TKE.DEF,0,_QTY_1A_02_1_6_TKE.TAG);
+		paymentData.elems[6] = new SegmentDef("distributionChannelInformation",1,1,false,6,_TID_1A_00_1_6_TKE.DEF,2,_TID_1A_00_1_6_TKE.TAG);
+		paymentData.elems[7] = new SegmentDef("purchaseDescription",1,1,false,7,_TXF_1A_03_1_44_TKE.DEF,1,_TXF_1A_03_1_44_TKE.TAG);
+	 	newGroup_2624(paymentData);
+		paymentData.elems[9] = new SegmentDef("paymentDataMap",1,99,true,9,_ATR_1A_02_1_13_TKE.DEF,1,_ATR_1A_02_1_13_TKE.TAG);
+		iGroup.elems[1] = paymentData;
+	}
+
+	/***
+	 * Group.: fraudScreeningData
+	 */
+	private synchronized void newGroup_2624(GroupDef iGroup)
+	{
+		GroupDef fraudScreeningData = new GroupDef("fraudScreeningData",1,1,false,8,new EdiElement[9],0,_STX_1A_00_2_12_TKE.TAG);		// 2624
+		fraudScreeningData.elems[0] = new SegmentDef("fraudScreening",0,1,false,0,_STX_1A_00_2_12_TKE.DEF,0,_STX_1A_00_2_12_TKE.TAG);
+		fraudScreeningData.elems[1] = new SegmentDef("ipAdress",1,1,false,1,_DCD_1A_04_1_6_TKE.DEF,-1,_DCD_1A_04_1_6_TKE.TAG);
+		fraudScreeningData.elems[2] = new SegmentDef("merchantURL",1,1,false,2,_COM_1A_05_1_36_TKE.DEF,0,_COM_1A_05_1_36_TKE.TAG);
+		fraudScreeningData.elems[3] = new SegmentDef("payerPhoneOrEmail",1,2,true,3,_PHE_1A_02_1_12_TKE.DEF,0,_PHE_1A_02_1_12_TKE.TAG);
+		fraudScreeningData.elems[4] = new SegmentDef("shopperSession",1,1,false,4,_SYS_1A_02_1_6_TKE.DEF,-1,_SYS_1A_02_1_6_TKE.TAG);
+		fraudScreeningData.elems[5] = new SegmentDef("payerName",1,1,false,5,_TIF_1A_02_1_19_TKE.DEF,0,_TIF_1A_02_1_19_TKE.TAG);
+		fraudScreeningData.elems[6] = new SegmentDef("payerDateOfBirth",1,1,false,6,_SDI_1A_02_1_26_TKE.DEF,-1,_SDI_1A_02_1_26_TKE.TAG);
+		fraudScreeningData.elems[7] = new SegmentDef("billingAddress",1,1,false,7,_ADS_1A_02_A_16_TKE.DEF,-1,_ADS_1A_02_A_16_TKE.TAG);
+		fraudScreeningData.elems[8] = new SegmentDef("formOfIdDetails",1,3,true,8,_REF_1A_10_3_6_TKE.DEF,-1,_REF_1A_10_3_6_TKE.TAG);
+		iGroup.elems[8] = fraudScreeningData;
+	}
+
+	/***
+	 * Group.: fopGroup
+	 */
+	private synchronized void newGroup_2620(GroupDef iGroup)
+	{
+		GroupDef fopGroup = new GroupDef("fopGroup",1,4,true,9,new EdiElement[5],0,_FPT_1A_02_1_35_FOP.TAG);				// 2620
+		fopGroup.elems[0] = new SegmentDef("fopPNRDetails",0,1,false,0,_FPT_1A_02_1_35_FOP.DEF,-1,_FPT_1A_02_1_35_FOP.TAG);
+		fopGroup.elems[1] = new SegmentDef("fopSequenceNumber",1,1,false,1,_SEQ_UN_02_A_9_FOP.DEF,-1,_SEQ_UN_02_A_9_FOP.TAG);
+		fopGroup.elems[2] = new SegmentDef("fopFreeflow",1,1,false,2,_TXF_1A_03_1_29_FOP.DEF,1,_TXF_1A_03_1_29_FOP.TAG);
+	 	newGroup_2621(fopGroup);
+	 	newGroup_2622(fopGroup);
+		iGroup.elems[9] = fopGroup;
+	}
+
+	/***
+	 * Group.: pnrSupplementaryData
+	 */
+	private synchronized void newGroup_2621(GroupDef iGroup)
+	{
+		GroupDef pnrSupplementaryData = new GroupDef("pnrSupplementaryData",1,2,true,3,new EdiElement[1],0,_ATR_1A_02_1_35_PAY.TAG);		// 2621
+		pnrSupplementaryData.elems[0] = new SegmentDef("dataAndSwitchMap",0,1,false,0,_ATR_1A_02_1_35_PAY.DEF,1,_ATR_1A_02_1_35_PAY.TAG);
+		iGroup.elems[3] = pnrSupplementaryData;
+	}
+
+	/***
+	 * Group.: paymentStatus
+	 */
+	private synchronized void newGroup_2625(GroupDef iGroup)
+	{
+		iGroup.elems[2] = new GroupDef("paymentStatus",2,1,false,-1,null,-1,_RAD_1A_02_1_24_TKE.TAG);		// 2625
+	}
+
+	/***
+	 * Group.: mopInformation
+	 */
+	private synchronized void newGroup_2626(GroupDef iGroup)
+	{
+		GroupDef mopInformation = new GroupDef("mopInformation",1,1,false,3,new EdiElement[7],3,_FOP_1A_10_1_11_TKE.TAG);				// 2626
+		mopInformation.elems[0] = new SegmentDef("fopInformation",0,1,false,0,_FOP_1A_10_1_11_TKE.DEF,0,_FOP_1A_10_1_11_TKE.TAG);
+	 	newGroup_2627(mopInformation);
+	 	newGroup_2628(mopInformation);
+		mopInformation.elems[3] = new SegmentDef("dummy",0,1,false,1,_DUM_IA_06_2_4_TKE.DEF,-1,_DUM_IA_06_2_4_TKE.TAG);
+	 	newGroup_2629(mopInformation);
+	 	newGroup_2630(mopInformation);
+	 	newGroup_2631(mopInformation);
+		iGroup.elems[4] = mopInformation;
+	}
+
+	/***
+	 * Group.: fundTransferData
+	 */
+	private synchronized void newGroup_2627(GroupDef iGroup)
+	{
+		iGroup.elems[1] = new GroupDef("fundTransferData",2,1,false,-1,null,-1,_REF_1A_02_1_27_TKE.TAG);		// 2627
+	}
+
+	/***
+	 * Group.: asyncDataGroup
+	 */
+	private synchronized void newGroup_2628(GroupDef iGroup)
+	{
+		iGroup.elems[2] = new GroupDef("asyncDataGroup",2,1,false,-1,null,-1,_FOP_IA_02_2_7_TKE.TAG);		// 2628
+	}
+
+	/***
+	 * Group.: invoiceDataGroup
+	 */
+	private synchronized void newGroup_2629(GroupDef iGroup)
+	{
+		iGroup.elems[4] = new GroupDef("invoiceDataGroup",2,1,false,-1,null,-1,_FOP_1A_10_1_12_TKE.TAG);		// 2629
+	}
+
+	/***
+	 * Group.: creditCardData
+	 */
+	private synchronized void newGroup_2630(GroupDef iGroup)
+	{
+		GroupDef creditCardData = new GroupDef("creditCardData",1,1,false,2,new EdiElement[3],0,_CCD_1A_08_1_7_TKE.TAG);					// 2630
+		creditCardData.elems[0] = new SegmentDef("creditCardDetails",0,1,false,0,_CCD_1A_08_1_7_TKE.DEF,-1,_CCD_1A_08_1_7_TKE.TAG);
+		creditCardData.elems[1] = new SegmentDef("fortknoxIds",1,2,true,1,_REF_IA_02_2_6_FOP.DEF,0,_REF_IA_02_2_6_FOP.TAG);
+		creditCardData.elems[2] = new SegmentDef("cardHolderAddress",1,1,false,2,_ADS_1A_02_A_13_TKE.DEF,-1,_ADS_1A_02_A_13_TKE.TAG);
+		iGroup.elems[5] = creditCardData;
+	}
+
+	/***
+	 * Group.: acceptanceChannel
+	 */
+	private synchronized void newGroup_2618(GroupDef iGroup)
+	{
+		GroupDef acceptanceChannel = new GroupDef("acceptanceChannel",1,1,false,15,new EdiElement[2],1,_UID_1A_07_1_13_NGD.TAG);							// 2618
+		acceptanceChannel.elems[0] = new SegmentDef("acceptanceOrigin",0,1,false,0,_UID_1A_07_1_13_NGD.DEF,1,_UID_1A_07_1_13_NGD.TAG);
+		acceptanceChannel.elems[1] = new SegmentDef("applicationType",0,1,false,1,_APL_1A_07_1_13_NGD.DEF,0,_APL_1A_07_1_13_NGD.TAG);
+		iGroup.elems[15] = acceptanceChannel;
+	}
+
+	/***
+	 * Group.: iatciInformation
+	 */
+	private synchronized void newGroup_2616(GroupDef iGroup)
+	{
+		GroupDef iatciInformation = new GroupDef("iatciInformation",1,1,false,1,new EdiElement[3],2,_CPY_1A_06_1_5_NGD_CUS.TAG);						// 2616
+		iatciInformation.elems[0] = new SegmentDef("iatciOriginator",0,1,false,0,_CPY_1A_06_1_5_NGD_CUS.DEF,2,_CPY_1A_06_1_5_NGD_CUS.TAG);
+	 	newGroup_2617(iatciInformation);
+		iatciInformation.elems[2] = new SegmentDef("onwardFlight",0,1,false,1,_TVL_IA_06_1_10_NGD.DEF,3,_TVL_IA_06_1_10_NGD.TAG);
+		iGroup.elems[1] = iatciInformation;
+	}
+
+	/***
+	 * Group.: bag
+	 */
+	private synchronized void newGroup_2613(GroupDef iGroup)
+	{
+		GroupDef bag = new GroupDef("bag",1,200,true,0,new EdiElement[3],1,_BAG_IA_05_0_4_NGD_CUS.TAG);				// 2613
+		bag.elems[0] = new SegmentDef("bagInfo",0,1,false,1,_BAG_IA_05_0_4_NGD_CUS.DEF,1,_BAG_IA_05_0_4_NGD_CUS.TAG);
+		bag.elems[1] = new SegmentDef("acceptanceStatus",0,1,false,0,_STX_IA_05_2_13_NGD_CUS.DEF,0,_STX_IA_05_2_13_NGD_CUS.TAG);
+		bag.elems[2] = new SegmentDef("bagJourney",1,1,false,2,_ODI_IA_97_2_14_NGD.DEF,-1,_ODI_IA_97_2_14_NGD.TAG);
+		iGroup.elems[3] = bag;
+	}
+
+	/***
+	 * Group.: responsibleCustomerDetails
+	 */
+	private synchronized void newGroup_2614(GroupDef iGroup)
+	{
+		GroupDef responsibleCustomerDetails = new GroupDef("responsibleCustomerDetails",0,1,false,4,new EdiElement[2],1,_TIF_1A_05_1_5_NGD_CUS.TAG);				// 2614
+		responsibleCustomerDetails.elems[0] = new SegmentDef("responsibleCustDetails",0,1,false,0,_TIF_1A_05_1_5_NGD_CUS.DEF,0,_TIF_1A_05_1_5_NGD_CUS.TAG);
+		responsibleCustomerDetails.elems[1] = new SegmentDef("uniqueCustomerId",0,1,false,1,_IRV_1A_05_1_6_NGD_CUS.DEF,3,_IRV_1A_05_1_6_NGD_CUS.TAG);
+		iGroup.elems[4] = responsibleCustomerDetails;
+	}
+
+	/***
+	 * Group.: accregReason
+	 */
+	private synchronized void newGroup_2611(GroupDef iGroup)
+	{
+		GroupDef accregReason = new GroupDef("accregReason",1,2,true,9,new EdiElement[2],0,_ATC_1A_05_1_2_NGD_CUS.TAG);								// 2611
+		accregReason.elems[0] = new SegmentDef("reasons",0,1,false,1,_ATC_1A_05_1_2_NGD_CUS.DEF,1,_ATC_1A_05_1_2_NGD_CUS.TAG);
+		accregReason.elems[1] = new SegmentDef("deliveryInformation",1,1,false,0,_IFT_IA_03_1_4_NGD.DEF,-1,_IFT_IA_03_1_4_NGD.TAG);
+		iGroup.elems[9] = accregReason;
+	}
+
+	/***
+	 * Group.: baggageInfo
+	 */
+	private synchronized void newGroup_2612(GroupDef iGroup)
+	{
+		GroupDef baggageInfo = new GroupDef("baggageInfo",1,1,false,13,new EdiElement[5],4,_PBD_1A_05_1_6_NGD_CUS.TAG);						// 2612
+		baggageInfo.elems[0] = new SegmentDef("baggageDetail",0,1,false,1,_PBD_1A_05_1_6_NGD_CUS.DEF,-1,_PBD_1A_05_1_6_NGD_CUS.TAG);
+		baggageInfo.elems[1] = new SegmentDef("baggageReference",0,1,false,3,_IRV_1A_05_1_6_NGD_CUS.DEF,3,_IRV_1A_05_1_6_NGD_CUS.TAG);
+		baggageInfo.elems[2] = new SegmentDef("baggageIndicator",0,1,false,2,_STX_IA_05_2_12_NGD_CUS.DEF,0,_STX_IA_05_2_12_NGD_CUS.TAG);
+	 	newGroup_2613(baggageInfo);
+	 	newGroup_2614(baggageInfo);
+		iGroup.elems[13] = baggageInfo;
+	}
+
+	/***
+	 * Group.: targets
+	 */
+	private synchronized void newGroup_2617(GroupDef iGroup)
+	{
+		GroupDef targets = new GroupDef("targets",0,1,false,2,new EdiElement[2],1,_SYS_1A_02_1_18_NGD.TAG);			// 2617
+		targets.elems[0] = new SegmentDef("targetDcs",0,1,false,1,_SYS_1A_02_1_18_NGD.DEF,1,_SYS_1A_02_1_18_NGD.TAG);
+		targets.elems[1] = new SegmentDef("targetCarrier",0,1,false,0,_CPY_1A_06_1_5_NGD_CUS.DEF,2,_CPY_1A_06_1_5_NGD_CUS.TAG);
+		iGroup.elems[1] = targets;
+	}
+
+	/***
+	 * Group.: dcsSystemInfo
+	 */
+	private synchronized void newGroup_2615(GroupDef iGroup)
+	{
+		GroupDef dcsSystemInfo = new GroupDef("dcsSystemInfo",1,1,false,14,new EdiElement[2],0,_CPY_1A_06_1_5_NGD_CUS.TAG);					// 2615
+		dcsSystemInfo.elems[0] = new SegmentDef("checkInCompany",0,1,false,0,_CPY_1A_06_1_5_NGD_CUS.DEF,2,_CPY_1A_06_1_5_NGD_CUS.TAG);
+	 	newGroup_2616(dcsSystemInfo);
+		iGroup.elems[14] = dcsSystemInfo;
+	}
+
+	/***
+	 * Group.: iOConnections
+	 */
+	private synchronized void newGroup_2619(GroupDef iGroup)
+	{
+		GroupDef iOConnections = new GroupDef("iOConnections",1,10,true,18,new EdiElement[3],1,_IMD_IA_06_2_9_NGD.TAG);		// 2619
+		iOConnections.elems[0] = new SegmentDef("connectionType",0,1,false,0,_IMD_IA_06_2_9_NGD.DEF,1,_IMD_IA_06_2_9_NGD.TAG);
+		iOConnections.elems[1] = new SegmentDef("segmentDetails",0,1,false,1,_TVL_IA_06_2_8_NGD.DEF,4,_TVL_IA_06_2_8_NGD.TAG);
+		iOConnections.elems[2] = new SegmentDef("segmentStatus",1,1,false,2,_RPI_IA_03_1_24_NGD.DEF,1,_RPI_IA_03_1_24_NGD.TAG);
+		iGroup.elems[18] = iOConnections;
+	}
+
+	/***
+	 * Group.: dcsLegInfo
+	 */
+	private synchronized void newGroup_2610(GroupDef iGroup)
+	{
+		GroupDef dcsLegInfo = new GroupDef("dcsLegInfo",1,1,false,3,new EdiElement[20],5,_TII_IA_03_1_4_NGD_CUS.TAG);				// 2610
+		dcsLegInfo.elems[0] = new SegmentDef("legPosition",0,1,false,0,_TII_IA_03_1_4_NGD_CUS.DEF,0,_TII_IA_03_1_4_NGD_CUS.TAG);
+		dcsLegInfo.elems[1] = new SegmentDef("leg",0,1,false,1,_ODI_IA_03_1_13_NGD.DEF,0,_ODI_IA_03_1_13_NGD.TAG);
+		dcsLegInfo.elems[2] = new SegmentDef("legLevelIndicator",1,5,true,2,_STX_IA_02_2_16_NGD.DEF,0,_STX_IA_02_2_16_NGD.TAG);
+		dcsLegInfo.elems[3] = new SegmentDef("onloadStatus",1,1,false,3,_ATC_1A_02_1_2_NGD.DEF,1,_ATC_1A_02_1_2_NGD.TAG);
+		dcsLegInfo.elems[4] = new SegmentDef("regradeAuthoriser",1,1,false,4,_UID_1A_04_2_1_NGD.DEF,2,_UID_1A_04_2_1_NGD.TAG);
+		dcsLegInfo.elems[5] = new SegmentDef("paxType",0,1,false,5,_REF_IA_03_1_11_NGD.DEF,0,_REF_IA_03_1_11_NGD.TAG);
+		dcsLegInfo.elems[6] = new SegmentDef("seatDelivery",1,1,false,6,_SSR_1A_06_1_4_DCS_SEAT_10.DEF,1,_SSR_1A_06_1_4_DCS_SEAT_10.TAG);
+		dcsLegInfo.elems[7] = new SegmentDef("paxStatus",1,1,false,7,_STX_IA_05_1_2_NGD_CUS.DEF,0,_STX_IA_05_1_2_NGD_CUS.TAG);
+		dcsLegInfo.elems[8] = new SegmentDef("boardingTime",1,1,false,8,_SDI_1A_02_1_3_NGD.DEF,2,_SDI_1A_02_1_3_NGD.TAG);
+	 	newGroup_2611(dcsLegInfo);
+		dcsLegInfo.elems[10] = new SegmentDef("regradeCabin",1,1,false,10,_SCI_1A_02_1_2_NGD.DEF,0,_SCI_1A_02_1_2_NGD.TAG);
+		dcsLegInfo.elems[11] = new SegmentDef("targetCabin",1,1,false,11,_CBD_1A_02_1_2_NGD.DEF,0,_CBD_1A_02_1_2_NGD.TAG);
+		dcsLegInfo.elems[12] = new SegmentDef("regradePriority",1,1,false,12,_PTY_UN_02_A_6_NGD.DEF,1,_PTY_UN_02_A_6_NGD.TAG);
+	 	newGroup_2612(dcsLegInfo);
+	 	newGroup_2615(dcsLegInfo);
+	 	newGroup_2618(dcsLegInfo);
+		dcsLegInfo.elems[16] = new SegmentDef("otherIds",1,1,false,16,_ITM_IA_02_2_4_NGD.DEF,0,_ITM_IA_02_2_4_NGD.TAG);
+		dcsLegInfo.elems[17] = new SegmentDef("customerComments",1,99,true,17,_MIR_1A_04_1_1_NGD.DEF,0,_MIR_1A_04_1_1_NGD.TAG);
+	 	newGroup_2619(dcsLegInfo);
+		dcsLegInfo.elems[19] = new SegmentDef("compensationData",1,1,false,19,_COP_1A_07_1_7_NGD.DEF,0,_COP_1A_07_1_7_NGD.TAG);
+		iGroup.elems[3] = dcsLegInfo;
+	}
+
+}

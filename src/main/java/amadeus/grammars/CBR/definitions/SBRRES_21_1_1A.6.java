@@ -1,0 +1,208 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.EdiElement;
+import amadeus.engine.GroupDef;
+import amadeus.engine.MessageDefProxy;
+import amadeus.engine.SegmentDef;
+
+public final class SBRRES_21_1_1A extends MessageDefProxy {
+
+   private synchronized void newGroup_2947(GroupDef iGroup) {
+
+      GroupDef newGroupDef = new GroupDef("offerGroup", 1, 50, true, 8, new EdiElement[8], 1, _OFR_1A_10_1_2_OFR.TAG);
+
+      newGroupDef.elems[0] = new SegmentDef("offerCharacteristics", 0, 1, false, 0, _OFR_1A_10_1_2_OFR.DEF, 0, _OFR_1A_10_1_2_OFR.TAG);
+      newGroupDef.elems[1] = new SegmentDef("elementManagementOffer", 0, 1, false, 1, _EMS_1A_10_1_3_SBS.DEF, 1, _EMS_1A_10_1_3_SBS.TAG);
+      newGroup_2948(newGroupDef);
+      newGroup_2949(newGroupDef);
+      newGroup_2950(newGroupDef);
+      newGroupDef.elems[5] = new SegmentDef("segmentGroupingInfo", 1, 199, true, 5, _SGR_1A_98_1_1_PDF.DEF, 0, _SGR_1A_98_1_1_PDF.TAG);
+      newGroup_3028(newGroupDef);
+      newGroup_3033(newGroupDef);
+      iGroup.elems[8] = newGroupDef;
+   } 
+
+   private synchronized void newGroup_2946(GroupDef iGroup) {
+
+      iGroup.elems[12] = new GroupDef("couponTaxDetailsGroup", 2, 99, false, -1, null, -1, _TAX_1A_11_1_1_FQ.TAG);
+   } 
+
+   private synchronized void newGroup_2945(GroupDef iGroup) {
+
+      iGroup.elems[4] = new GroupDef("icw", 2, 4, false, -1, null, -1, _TRA_1A_02_1_34_PQR.TAG);
+   } 
+
+   private synchronized void newGroup_2944(GroupDef iGroup) {
+
+      GroupDef newGroupDef = new GroupDef("couponDetailsGroup", 0, 28, true, 7, new EdiElement[13], 0, _REF_1A_10_1_3_null.TAG);
+
+      newGroupDef.elems[0] = new SegmentDef("productId", 0, 1, false, 0, _REF_1A_10_1_3_null.DEF, 0, _REF_1A_10_1_3_null.TAG);
+      newGroupDef.elems[1] = new SegmentDef("rfisc", 2, 1, false, -1, null, -1, new byte[] {65, 84, 82});
+      newGroupDef.elems[2] = new SegmentDef("feeOwner", 2, 1, false, -1, null, -1, new byte[] {67, 80, 89});
+      newGroupDef.elems[3] = new SegmentDef("couponValue", 2, 1, false, -1, null, -1, new byte[] {77, 79, 78});
+      newGroup_2945(newGroupDef);
+      newGroupDef.elems[5] = new SegmentDef("couponFlags", 2, 4, false, -1, null, -1, new byte[] {83, 84, 88});
+      newGroupDef.elems[6] = new SegmentDef("presentToAtAndRemarks", 2, 3, false, -1, null, -1, new byte[] {84, 88, 70});
+      newGroupDef.elems[7] = new SegmentDef("flightConnectionType", 2, 1, false, -1, null, -1, new byte[] {84, 86, 76});
+      newGroupDef.elems[8] = new SegmentDef("fareQualifier", 2, 1, false, -1, null, -1, new byte[] {80, 84, 83});
+      newGroupDef.elems[9] = new SegmentDef("validityDates", 2, 2, false, -1, null, -1, _DAT_IA_02_2_6_PQR.TAG);
+      newGroupDef.elems[10] = new SegmentDef("baggageInformation", 2, 1, false, -1, null, -1, new byte[] {69, 66, 68});
+      newGroupDef.elems[11] = new SegmentDef("taxDetails", 2, 1, false, -1, null, -1, new byte[] {84, 88, 68});
+      newGroup_2946(newGroupDef);
+      iGroup.elems[7] = newGroupDef;
+   } 
+
+   private synchronized void newGroup_2943(GroupDef iGroup) {
+
+      GroupDef newGroupDef = new GroupDef("fareComponentDetailsGroup", 1, 32, true, 5, new EdiElement[8], 7, _ITM_1A_10_1_49_STD.TAG);
+
+      newGroupDef.elems[0] = new SegmentDef("fareComponentID", 0, 1, false, 0, _ITM_1A_10_1_49_STD.DEF, 0, _ITM_1A_10_1_49_STD.TAG);
+      newGroupDef.elems[1] = new SegmentDef("marketFareComponent", 1, 1, false, 1, _TVL_IA_02_2_36_null.DEF, -1, _TVL_IA_02_2_36_null.TAG);
+      newGroupDef.elems[2] = new SegmentDef("monetaryInformation", 1, 1, false, 2, _MON_1A_06_1_119_null.DEF, 0, _MON_1A_06_1_119_null.TAG);
+      newGroupDef.elems[3] = new SegmentDef("componentClassInfo", 1, 1, false, 3, _PTS_1A_02_1_9_null.DEF, -1, _PTS_1A_02_1_9_null.TAG);
+      newGroupDef.elems[4] = new SegmentDef("fareQualifiersDetail", 1, 1, false, 4, _FQU_1A_11_1_2_null.DEF, -1, _FQU_1A_11_1_2_null.TAG);
+      newGroupDef.elems[5] = new SegmentDef("fareFamilyDetails", 1, 1, false, 5, _FAF_1A_11_1_1_PRE.DEF, -1, _FAF_1A_11_1_1_PRE.TAG);
+      newGroupDef.elems[6] = new SegmentDef("fareFamilyOwner", 1, 1, false, 6, _TRA_1A_02_1_4_PRE.DEF, -1, _TRA_1A_02_1_4_PRE.TAG);
+      newGroup_2944(newGroupDef);
+      iGroup.elems[17] = newGroupDef;
+   } 
+
+   private synchronized void newGroup_2942(GroupDef iGroup) {
+
+      GroupDef newGroupDef = new GroupDef("couponTaxDetailsGroup", 1, 99, true, 2, new EdiElement[4], 0, _TAX_1A_11_1_1_FQ.TAG);
+
+      newGroupDef.elems[0] = new SegmentDef("taxTriggerInfo", 0, 1, false, 0, _TAX_1A_11_1_1_FQ.DEF, 0, _TAX_1A_11_1_1_FQ.TAG);
+      newGroupDef.elems[1] = new SegmentDef("taxDetails", 1, 1, false, 1, _TXD_1A_10_1_38_null.DEF, -1, _TXD_1A_10_1_38_null.TAG);
+      newGroupDef.elems[2] = new SegmentDef("monetaryInfo", 1, 1, false, 2, _MON_1A_06_1_82_PRE.DEF, 0, _MON_1A_06_1_82_PRE.TAG);
+      newGroupDef.elems[3] = new SegmentDef("locationInfo", 1, 1, false, 3, _LOC_1A_11_21_2_FQ.DEF, 0, _LOC_1A_11_21_2_FQ.TAG);
+      iGroup.elems[11] = newGroupDef;
+   } 
+
+   private synchronized void newGroup_2941(GroupDef iGroup) {
+
+      GroupDef newGroupDef = new GroupDef("icw", 1, 4, true, 7, new EdiElement[3], 1, _TRA_1A_02_1_18_PQR.TAG);
+
+      newGroupDef.elems[0] = new SegmentDef("carrier", 0, 1, false, 0, _TRA_1A_02_1_18_PQR.DEF, 0, _TRA_1A_02_1_18_PQR.TAG);
+      newGroupDef.elems[1] = new SegmentDef("identification", 0, 1, false, 1, _TKT_IA_02_2_11_PQR.DEF, 0, _TKT_IA_02_2_11_PQR.TAG);
+      newGroupDef.elems[2] = new SegmentDef("couponList", 1, 16, true, 2, _CPN_IA_02_2_10_PQR.DEF, 0, _CPN_IA_02_2_10_PQR.TAG);
+      iGroup.elems[4] = newGroupDef;
+   } 
+
+   private synchronized void newGroup_2940(GroupDef iGroup) {
+
+      GroupDef newGroupDef = new GroupDef("couponDetailsGroup", 0, 28, true, 2, new EdiElement[12], 0, _REF_IA_02_2_23_PQR.TAG);
+
+      newGroupDef.elems[0] = new SegmentDef("productId", 0, 1, false, 9, _REF_IA_02_2_23_PQR.DEF, 0, _REF_IA_02_2_23_PQR.TAG);
+      newGroupDef.elems[1] = new SegmentDef("rfisc", 1, 1, false, 10, _ATR_1A_02_1_8_PQR.DEF, 1, _ATR_1A_02_1_8_PQR.TAG);
+      newGroupDef.elems[2] = new SegmentDef("feeOwner", 1, 1, false, 5, _CPY_1A_05_1_6_PQR.DEF, 2, _CPY_1A_05_1_6_PQR.TAG);
+      newGroupDef.elems[3] = new SegmentDef("couponValue", 1, 1, false, 3, _MON_IA_02_2_15_PQR.DEF, 0, _MON_IA_02_2_15_PQR.TAG);
+      newGroup_2941(newGroupDef);
+      newGroupDef.elems[5] = new SegmentDef("couponFlags", 1, 4, true, 1, _STX_IA_02_2_16_PQR.DEF, 0, _STX_IA_02_2_16_PQR.TAG);
+      newGroupDef.elems[6] = new SegmentDef("presentToAtAndRemarks", 1, 3, true, 8, _TXF_1A_03_1_14_PQR.DEF, 1, _TXF_1A_03_1_14_PQR.TAG);
+      newGroupDef.elems[7] = new SegmentDef("flightConnectionType", 1, 1, false, 6, _TVL_IA_02_2_8_PQR.DEF, 5, _TVL_IA_02_2_8_PQR.TAG);
+      newGroupDef.elems[8] = new SegmentDef("fareQualifier", 1, 1, false, 4, _PTS_1A_02_1_6_PQR.DEF, -1, _PTS_1A_02_1_6_PQR.TAG);
+      newGroupDef.elems[9] = new SegmentDef("validityDates", 1, 2, true, 11, _DAT_IA_02_2_6_PQR.DEF, 0, _DAT_IA_02_2_6_PQR.TAG);
+      newGroupDef.elems[10] = new SegmentDef("baggageInformation", 1, 1, false, 0, _EBD_IA_02_2_16_PQR.DEF, -1, _EBD_IA_02_2_16_PQR.TAG);
+      newGroup_2942(newGroupDef);
+      iGroup.elems[16] = newGroupDef;
+   } 
+
+   private synchronized void newGroup_2939(GroupDef iGroup) {
+
+      GroupDef newGroupDef = new GroupDef("vatPropertiesGroup", 1, 1, false, 4, new EdiElement[2], 1, _MON_IA_02_2_1_TPR.TAG);
+
+      newGroupDef.elems[0] = new SegmentDef("vatRateAndAmount", 0, 1, false, 0, _MON_IA_02_2_1_TPR.DEF, 1, _MON_IA_02_2_1_TPR.TAG);
+      newGroupDef.elems[1] = new SegmentDef("fareFiling", 0, 1, false, 1, _SDT_IA_02_2_1_TPR.DEF, 0, _SDT_IA_02_2_1_TPR.TAG);
+      iGroup.elems[4] = newGroupDef;
+   } 
+
+   private synchronized void newGroup_2938(GroupDef iGroup) {
+
+      GroupDef newGroupDef = new GroupDef("airlineServiceFeeGroup", 1, 99, true, 0, new EdiElement[5], 2, _SPI_IA_02_2_2_PQR.TAG);
+
+      newGroupDef.elems[0] = new SegmentDef("carrierFee", 0, 1, false, 0, _SPI_IA_02_2_2_PQR.DEF, 0, _SPI_IA_02_2_2_PQR.TAG);
+      newGroupDef.elems[1] = new SegmentDef("feeDescription", 1, 1, false, 1, _ATC_1A_08_3_5_PQR.DEF, 1, _ATC_1A_08_3_5_PQR.TAG);
+      newGroupDef.elems[2] = new SegmentDef("feeAmount", 0, 1, false, 2, _MON_IA_02_2_18_PQR.DEF, 0, _MON_IA_02_2_18_PQR.TAG);
+      newGroupDef.elems[3] = new SegmentDef("feeTax", 1, 99, true, 3, _TXD_IA_02_2_15_PQR.DEF, -1, _TXD_IA_02_2_15_PQR.TAG);
+      newGroup_2939(newGroupDef);
+      iGroup.elems[15] = newGroupDef;
+   } 
+
+   private synchronized void newGroup_2937(GroupDef iGroup) {
+
+      GroupDef newGroupDef = new GroupDef("atcFares", 1, 1, false, 1, new EdiElement[2], 0, _MON_IA_02_2_16_PQR.TAG);
+
+      newGroupDef.elems[0] = new SegmentDef("atcTotalAdditionalCollection", 0, 1, false, 0, _MON_IA_02_2_16_PQR.DEF, 0, _MON_IA_02_2_16_PQR.TAG);
+      newGroupDef.elems[1] = new SegmentDef("otherAtcFares", 1, 30, true, 1, _MON_IA_02_2_16_PQR.DEF, 0, _MON_IA_02_2_16_PQR.TAG);
+      iGroup.elems[14] = newGroupDef;
+   } 
+
+   private synchronized void newGroup_2936(GroupDef iGroup) {
+
+      GroupDef newGroupDef = new GroupDef("negoDetails", 1, 1, false, 10, new EdiElement[6], 1, _PTK_IA_02_2_9_PQR.TAG);
+
+      newGroupDef.elems[0] = new SegmentDef("schemeIndicator", 0, 1, false, 0, _PTK_IA_02_2_9_PQR.DEF, 0, _PTK_IA_02_2_9_PQR.TAG);
+      newGroupDef.elems[1] = new SegmentDef("negoSellingFare", 0, 1, false, 1, _MON_IA_02_2_17_PQR.DEF, 0, _MON_IA_02_2_17_PQR.TAG);
+      newGroupDef.elems[2] = new SegmentDef("negoOtherFares", 1, 2, true, 2, _MON_IA_02_2_17_PQR.DEF, 0, _MON_IA_02_2_17_PQR.TAG);
+      newGroupDef.elems[3] = new SegmentDef("commissionInformation", 1, 1, false, 3, _CMN_IA_02_2_1_PQR.DEF, 0, _CMN_IA_02_2_1_PQR.TAG);
+      newGroupDef.elems[4] = new SegmentDef("tourInformation", 1, 1, false, 4, _ATI_IA_02_2_2_PQR.DEF, 0, _ATI_IA_02_2_2_PQR.TAG);
+      newGroupDef.elems[5] = new SegmentDef("negoReferences", 1, 2, true, 5, _REF_IA_02_2_24_PQR.DEF, 0, _REF_IA_02_2_24_PQR.TAG);
+      iGroup.elems[11] = newGroupDef;
+   } 
+
+   private synchronized void newGroup_2935(GroupDef iGroup) {
+
+      GroupDef newGroupDef = new GroupDef("documentDetailsGroup", 0, 1, false, 0, new EdiElement[18], 16, _MON_IA_02_2_15_PQR.TAG);
+
+      newGroupDef.elems[0] = new SegmentDef("totalFare", 0, 1, false, 17, _MON_IA_02_2_15_PQR.DEF, 0, _MON_IA_02_2_15_PQR.TAG);
+      newGroupDef.elems[1] = new SegmentDef("otherFares", 1, 7, true, 14, _MON_IA_02_2_15_PQR.DEF, 0, _MON_IA_02_2_15_PQR.TAG);
+      newGroupDef.elems[2] = new SegmentDef("taxInformation", 1, 198, true, 16, _TXD_IA_02_2_14_PQR.DEF, 1, _TXD_IA_02_2_14_PQR.TAG);
+      newGroupDef.elems[3] = new SegmentDef("issueIdentifier", 0, 1, false, 8, _PTK_IA_02_2_8_PQR.DEF, 1, _PTK_IA_02_2_8_PQR.TAG);
+      newGroupDef.elems[4] = new SegmentDef("originDestination", 1, 1, false, 12, _ODI_IA_02_2_14_PQR.DEF, 1, _ODI_IA_02_2_14_PQR.TAG);
+      newGroupDef.elems[5] = new SegmentDef("rfics", 1, 3, true, 15, _ATR_1A_02_1_8_PQR.DEF, 1, _ATR_1A_02_1_8_PQR.TAG);
+      newGroupDef.elems[6] = new SegmentDef("manualIndicator", 0, 1, false, 9, _STX_IA_02_2_16_PQR.DEF, 0, _STX_IA_02_2_16_PQR.TAG);
+      newGroupDef.elems[7] = new SegmentDef("flags", 1, 5, true, 6, _STX_IA_02_2_312_PQR.DEF, 0, _STX_IA_02_2_312_PQR.TAG);
+      newGroupDef.elems[8] = new SegmentDef("generalIndicators", 1, 5, true, 7, _ATC_1A_02_1_20_PQR.DEF, 1, _ATC_1A_02_1_20_PQR.TAG);
+      newGroupDef.elems[9] = new SegmentDef("fareCalcRemarks", 1, 3, true, 4, _TXF_1A_11_1_3_PQR.DEF, 1, _TXF_1A_11_1_3_PQR.TAG);
+      newGroupDef.elems[10] = new SegmentDef("officeInformation", 0, 1, false, 11, _UID_1A_02_1_4_PQR.DEF, 0, _UID_1A_02_1_4_PQR.TAG);
+      newGroup_2936(newGroupDef);
+      newGroupDef.elems[12] = new SegmentDef("creationDate", 0, 1, false, 3, _SDI_1A_02_1_17_PQR.DEF, 2, _SDI_1A_02_1_17_PQR.TAG);
+      newGroupDef.elems[13] = new SegmentDef("otherDates", 1, 2, true, 13, _SDI_1A_02_1_17_PQR.DEF, 2, _SDI_1A_02_1_17_PQR.TAG);
+      newGroup_2937(newGroupDef);
+      newGroup_2938(newGroupDef);
+      newGroup_2940(newGroupDef);
+      newGroup_2943(newGroupDef);
+      iGroup.elems[4] = newGroupDef;
+   } 
+
+   private synchronized void newGroup_2934(GroupDef iGroup) {
+
+      GroupDef newGroupDef = new GroupDef("productPricingQuotationRecord", 1, 1998, true, 3, new EdiElement[5], 4, _IRV_1A_02_1_38_PQR.TAG);
+
+      newGroupDef.elems[0] = new SegmentDef("pricingRecordId", 0, 1, false, 3, _IRV_1A_02_1_38_PQR.DEF, -1, _IRV_1A_02_1_38_PQR.TAG);
+      newGroupDef.elems[1] = new SegmentDef("passengerTattoos", 1, 99, true, 2, _PXR_1A_03_1_10_PQR.DEF, 0, _PXR_1A_03_1_10_PQR.TAG);
+      newGroupDef.elems[2] = new SegmentDef("ptcDiscountCode", 1, 99, true, 4, _DIS_1A_03_1_17_PQR.DEF, 0, _DIS_1A_03_1_17_PQR.TAG);
+      newGroupDef.elems[3] = new SegmentDef("fareIds", 1, 8, true, 1, _REF_IA_02_2_23_PQR.DEF, 0, _REF_IA_02_2_23_PQR.TAG);
+      newGroup_2935(newGroupDef);
+      iGroup.elems[3] = newGroupDef;
+   } 
+
+   private synchronized void newGroup_2933(GroupDef iGroup) {
+
+      GroupDef newGroupDef = new GroupDef("routingDetails", 1, 16, true, 2, new EdiElement[3], 1, _CNX_IA_02_2_1_SBRRES.TAG);
+
+      newGroupDef.elems[0] = new SegmentDef("connectionPoint", 0, 1, false, 0, _CNX_IA_02_2_1_SBRRES.DEF, 0, _CNX_IA_02_2_1_SBRRES.TAG);
+      newGroupDef.elems[1] = new SegmentDef("routingCities", 0, 1, false, 2, _ODI_IA_02_2_2_SBRRES.DEF, -1, _ODI_IA_02_2_2_SBRRES.TAG);
+      newGroupDef.elems[2] = new SegmentDef("routingCarrier", 1, 1, false, 1, _TRA_1A_02_1_1_SBRRES.DEF, 0, _TRA_1A_02_1_1_SBRRES.TAG);
+      iGroup.elems[6] = newGroupDef;
+   } 
+
+   private synchronized void newGroup_2932(GroupDef iGroup) {
+
+      GroupDef newGroupDef = new GroupDef("pricingRouting", 1, 1, false, 1, new EdiElement[2], 0, _ODI_IA_02_2_2_SBRRES.TAG);
+
+      newGroupDef.elems[0] = new SegmentDef("pricingCities", 0, 1, false, 1, _ODI_IA_02_2_2_SBRRES.DEF, -1, _ODI_IA_02_2_2_SBRRES.TAG);
+      newGroupDef.elems[1] = new SegmentDef("pricingCarrier", 1, 1, false, 0, _TRA_1A_02_1_1_SBRRES.DEF, 0, _TRA_1A_02_1_1_SBRRES.TAG);
+      iGroup.elems[5] = newGroupDef;
+   } 
+}

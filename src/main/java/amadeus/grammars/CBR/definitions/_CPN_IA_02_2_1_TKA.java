@@ -1,0 +1,45 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.CompositeDef;
+import amadeus.engine.DataElementDef;
+import amadeus.engine.EdiElement;
+
+/*
+ * CPN segment layout: one coupon details composite
+ *     0  cpnNumber
+ *     1  cpnStatus
+ *     2  cpnAmount
+ *     3  cpnExchangeMedia
+ *     4  settlementAuthorization
+ *     5  voluntaryIndic
+ *     6  cpnPreviousStatus
+ *     7  cpnSequenceNumber
+ */
+public final class _CPN_IA_02_2_1_TKA {
+
+	// segment tag "CPN"
+	static final byte[] TAG = {0x43, 0x50, 0x4E};
+
+	/**
+	 * Holds only static definitions, so instances are never created.
+	 */
+	private _CPN_IA_02_2_1_TKA(){}
+
+	static final EdiElement[] DEF;
+	static {
+		// The array is sized to eight, and its last argument is -1.
+		CompositeDef couponDetails = new CompositeDef( "couponDetails", 1, 4, true, 0, new EdiElement[8], -1 );
+		couponDetails.elems[0] = new DataElementDef( "cpnNumber", 1, 1, false, 3, 1, 1, 6 );
+		couponDetails.elems[1] = new DataElementDef( "cpnStatus", 1, 1, false, 7, 1, 1, 3 );
+		// cpnAmount is the only element here whose sixth argument is 2.
+		couponDetails.elems[2] = new DataElementDef( "cpnAmount", 1, 1, false, 0, 2, 1, 18 );
+		couponDetails.elems[3] = new DataElementDef( "cpnExchangeMedia", 1, 1, false, 1, 1, 1, 3 );
+		couponDetails.elems[4] = new DataElementDef( "settlementAuthorization", 1, 1, false, 8, 1, 1, 35 );
+		couponDetails.elems[5] = new DataElementDef( "voluntaryIndic", 1, 1, false, 9, 1, 1, 3 );
+		couponDetails.elems[6] = new DataElementDef( "cpnPreviousStatus", 1, 1, false, 4, 1, 1, 3 );
+		couponDetails.elems[7] = new DataElementDef( "cpnSequenceNumber", 1, 1, false, 6, 1, 1, 6 );
+		// DEF has one entry, and there is no otherCouponDetails composite in this layout.
+		DEF = new EdiElement[1];
+		DEF[0] = couponDetails;
+	}
+}

@@ -1,0 +1,32 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.CompositeDef;
+import amadeus.engine.DataElementDef;
+import amadeus.engine.EdiElement;
+
+/**
+ * Same values as the PDF variants of this segment.
+ */
+public final class _EMS_1A_09_2_1_SBRRES {
+    
+    /** Segment tag as raw bytes. */
+    static final byte[] TAG = new byte[] {69, 77, 83};
+    
+    private _EMS_1A_09_2_1_SBRRES() {}
+    
+    /** Element definitions of the segment, in position order. */
+    static final EdiElement[] DEF = new EdiElement[4];
+    
+    static {
+        DEF[0] = new DataElementDef("status", 1, 1, false, 4, 1, 1, 3);
+        // The children must be filled before DEF[1] is assigned, so the table is complete when
+        // initialisation ends.
+        CompositeDef elementReference = new CompositeDef("elementReference", 1, 1, false, 0, new EdiElement[2], 1);
+        elementReference.elems[0] = new DataElementDef("qualifier", 0, 1, false, 2, 1, 1, 3);
+        elementReference.elems[1] = new DataElementDef("number", 0, 1, false, 1, 2, 1, 5);
+        DEF[1] = elementReference;
+        DEF[2] = new DataElementDef("segmentName", 1, 1, false, 3, 1, 1, 3);
+        DEF[3] = new DataElementDef("lineNumber", 1, 1, false, 1, 2, 1, 3);
+    }
+    
+}

@@ -1,0 +1,39 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.DataElementDef;
+import amadeus.engine.EdiElement;
+
+/**
+ * Simple Data Segment: ORIGIN AND DESTINATION<br/>
+ * Document: TKT
+ */
+public final class _ODI_AT_96_1_15_TKT {
+
+    // tag name of segment
+    static final byte[] TAG = {
+        (byte)'O',(byte)'D',(byte)'I'
+    };
+
+/**
+ * DUMMY CONSTRUCTOR, class only uses static members
+ */
+private _ODI_AT_96_1_15_TKT(){}
+
+/**
+ * Definition of members of segment
+ */
+static final EdiElement[] DEF;
+static {
+    // Two simple data elements; the origin and destination definitions swap their fifth arguments,
+    // 1 and 0.
+    DEF = new EdiElement[2];
+    // attribute "# rep: 1/1"
+    EdiElement myElem3 = new DataElementDef("origin", 1, 1, false, 1, 1, 1, 5);
+    DEF[0] = myElem3;
+    // attribute "# rep: 1/1"
+    EdiElement myElem4 = new DataElementDef("destination", 1, 1, false, 0, 1, 1, 5);
+    // destination is stored at index 1 even though its fifth argument is 0.
+    DEF[1] = myElem4;
+}
+
+}

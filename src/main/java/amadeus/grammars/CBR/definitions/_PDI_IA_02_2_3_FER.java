@@ -1,0 +1,29 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.CompositeDef;
+import amadeus.engine.DataElementDef;
+import amadeus.engine.EdiElement;
+
+/**
+ * Same tag and shape as _PDI_IA_02_2_1_PNRACC, with different arguments on bookingClassDetails and
+ * its children.
+ */
+public final class _PDI_IA_02_2_3_FER {
+
+    static final byte[] TAG = new byte[] { 80, 68, 73 };
+    private _PDI_IA_02_2_3_FER() { };
+
+    static final EdiElement[] DEF = new EdiElement[2];
+    static {
+        EdiElement[] es = null;
+        DEF[0] = new DataElementDef("productDetailsQualifier", 2, 1, false, -1, 3, 1, 3);
+        // Its four children are filled through es directly below.
+        DEF[1] = new CompositeDef("bookingClassDetails", 0, 1, true, 0, new EdiElement[4], 0);
+        es = ((CompositeDef)DEF[1]).elems;
+        es[0] = new DataElementDef("designator", 0, 1, false, 1, 1, 1, 17);
+        es[1] = new DataElementDef("availabilityStatus", 2, 1, false, -1, 3, 1, 3);
+        es[2] = new DataElementDef("specialService", 2, 1, false, -1, 3, 1, 3);
+        es[3] = new DataElementDef("option", 2, 3, false, -1, 3, 1, 7);
+    }
+
+}

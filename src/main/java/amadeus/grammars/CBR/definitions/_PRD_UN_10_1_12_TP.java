@@ -1,0 +1,36 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.CompositeDef;
+import amadeus.engine.DataElementDef;
+import amadeus.engine.EdiElement;
+
+/**
+ * Holds one segment layout of a composite followed by one data element.
+ */
+public final class _PRD_UN_10_1_12_TP {
+
+    private _PRD_UN_10_1_12_TP () {}
+
+    static final byte[] TAG = { 80, 82, 68 };
+
+    static final EdiElement[] DEF;
+
+    static {
+        // Two entries, matching the two DEF[i++] stores; the composite must be filled first.
+        DEF = new EdiElement[2];
+        int i = 0;
+        // Seven member slots, each assigned below before c is stored in DEF.
+        CompositeDef c = new CompositeDef("productData", 0, 1, true, 0, new EdiElement[7], 6);
+        c.elems[0] = new DataElementDef("number", 0, 1, false, 12, 1, 1, 16);
+        c.elems[1] = new DataElementDef("idCharacteristic", 2, 1, false, -1, 3, 1, 17);
+        c.elems[2] = new DataElementDef("productIdCharacteristic", 2, 1, false, -1, 3, 1, 3);
+        c.elems[3] = new DataElementDef("description1", 2, 1, false, -1, 3, 1, 17);
+        c.elems[4] = new DataElementDef("description2", 2, 1, false, -1, 3, 1, 17);
+        c.elems[5] = new DataElementDef("description3", 2, 1, false, -1, 3, 1, 17);
+        c.elems[6] = new DataElementDef("name", 0, 1, false, 11, 1, 1, 35);
+        _PRD_UN_10_1_12_TP.DEF[i++] = c;
+        // unnamed trailing element
+        _PRD_UN_10_1_12_TP.DEF[i++] = new DataElementDef(null, 2, 6, false, -1, 3, 1, 35);
+    }
+
+}

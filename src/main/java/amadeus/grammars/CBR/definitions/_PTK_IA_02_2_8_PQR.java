@@ -1,0 +1,39 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.CompositeDef;
+import amadeus.engine.DataElementDef;
+import amadeus.engine.EdiElement;
+
+/**
+ * Element definitions for the PTK segment, variant IA-02-2-8-PQR.
+ */
+public final class _PTK_IA_02_2_8_PQR {
+
+    private _PTK_IA_02_2_8_PQR() {}
+
+   /** PTK segment identifier */
+    static final byte[] TAG = {'P','T','K'};
+
+    /**
+     * Nine slots, laid out in the same order as the 1A-02-2-1-PNR variant.
+     */
+    static final EdiElement[] DEF = new EdiElement[9];
+
+    static {
+        // The composite holds one indicators component; every other composite in this variant is
+        // declared with a null array.
+        CompositeDef priceTicketDetails = new CompositeDef("priceTicketDetails", 1, 1, false, 2, new EdiElement[1], 0);
+        priceTicketDetails.elems[0] = new DataElementDef("indicators", 0, 1, false, 1, 1, 1, 3);
+        DEF[0] = priceTicketDetails;
+        // Differs from the 02-2-9 variant, where priceTariffType starts with 2 instead of 0.
+        DEF[1] = new DataElementDef("priceTariffType", 0, 1, false, 1, 1, 1, 3);
+        DEF[2] = new CompositeDef("productDateTimeDetails", 2, 1, false, -1, null, -1);
+        DEF[3] = new CompositeDef("companyDetails", 2, 1, false, -1, null, -1);
+        DEF[4] = new CompositeDef("companyNumberDetails", 2, 1, false, -1, null, -1);
+        DEF[5] = new CompositeDef("locationDetails", 2, 1, false, -1, null, -1);
+        DEF[6] = new CompositeDef("otherLocationDetails", 2, 1, false, -1, null, -1);
+        // idNumber here starts with 2, while the 1A-02-2-1-PNR variant starts it with 1.
+        DEF[7] = new DataElementDef("idNumber", 2, 1, false, -1, 3, 1, 35);
+        DEF[8] = new DataElementDef("monetaryAmount", 2, 1, false, -1, 3, 1, 18);
+    }
+}

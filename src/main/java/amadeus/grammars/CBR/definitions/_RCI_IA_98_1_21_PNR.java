@@ -1,0 +1,33 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.CompositeDef;
+import amadeus.engine.DataElementDef;
+import amadeus.engine.EdiElement;
+
+/**
+ * Same definition as _RCI_IA_97_2_14_PDF, including controlType's last argument of 10.
+ */
+public final class _RCI_IA_98_1_21_PNR
+{
+   static final byte[] TAG = new byte[] { 82, 67, 73 };
+
+   private _RCI_IA_98_1_21_PNR() {}
+
+   /**
+    * The fourth arguments skip 4, going 0, 1, 2, 3, 5, as in the other full RCI variants.
+    */
+   static final EdiElement[] DEF =
+      new EdiElement[]
+      {
+         new CompositeDef(
+            "reservation", 1, 1, true, 1,
+            new EdiElement[]
+            {
+               new DataElementDef("companyId", 1, 1, false, 0, 1, 1, 3),
+               new DataElementDef("controlNumber", 1, 1, false, 1, 1, 1, 19),
+               new DataElementDef("controlType", 1, 1, false, 2, 1, 1, 10),
+               new DataElementDef("date", 1, 1, false, 3, 2, 6, 6),
+               new DataElementDef("time", 1, 1, false, 5, 2, 4, 4)
+            }, -1),
+      };
+}

@@ -1,0 +1,36 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.CompositeDef;
+import amadeus.engine.DataElementDef;
+import amadeus.engine.EdiElement;
+
+/**
+ * Defines the SDT layout for this variant: TAG holds S, D, T and DEF holds two composites in
+ * position order.
+ */
+public final class _SDT_IA_02_2_1_CAZ {
+
+   static final byte[] TAG = {'S','D','T'};
+   
+   private _SDT_IA_02_2_1_CAZ() {}
+
+/**
+ * DEF slots 0 and 1 are assigned once during class initialization.
+ */
+static final EdiElement[] DEF = new EdiElement[2]; static {
+            
+   
+   // The two child slots are both filled before the composite is stored in DEF[0].
+   CompositeDef c = new CompositeDef("selectionDetails",(short)0,(short)1,true,(short)2, new EdiElement[2], 0);
+      c.elems[0] = new DataElementDef("option",(short)0,(short)1,false,(short)0,(short)1,(short)1,(short)3);
+
+      c.elems[1] = new DataElementDef("optionInformation",(short)2,(short)1,false,(short)-1,(short)3,(short)1,(short)35);
+
+   DEF[0] = c;
+
+
+		
+   // This composite is built with null children, so it has no components.
+   DEF[1] = new CompositeDef("selectionDetails2",(short)2,(short)98,false,(short)-1,null, -1);
+		
+}}

@@ -1,0 +1,33 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.CompositeDef;
+import amadeus.engine.DataElementDef;
+import amadeus.engine.EdiElement;
+
+/**
+ * Definition of the SSR segment with seat details.
+ * 
+ */
+public final class _SSR_1A_06_1_1_NGD {
+    /**
+     * The three bytes are the segment tag this definition is matched against.
+     */
+    static final byte[] TAG = {'S', 'S', 'R'};
+    
+    private _SSR_1A_06_1_1_NGD() {}
+    
+    static final EdiElement[] DEF = new EdiElement[2];
+
+    static {
+        // This entry has a null element array, so only seat details are defined in this variant.
+        DEF[0] = new CompositeDef("specialRequirementsInfo", 0x02, 1, false, -1, null, -1);
+        
+        // Seat details is the only entry in this table declared with true where others use false.
+        CompositeDef seatDetails = new CompositeDef("seatDetails", 0x00, 1, true, 1, new EdiElement[4], -1);
+        seatDetails.elems[0] = new DataElementDef("seatNumber", 0x01, 1, false, 4, 1, 1, 10);
+        seatDetails.elems[1] = new DataElementDef("measureUnitQualifier", 0x02, 1, false, -1, 0x3, 0x1, 0x3);
+        seatDetails.elems[2] = new DataElementDef("crossRef", 0x02, 1, false, -1, 0x3, 0x1, 10);
+        seatDetails.elems[3] = new DataElementDef("seatCharacteristic", 0x01, 5, true, 2, 1, 1, 2);
+        DEF[1] = seatDetails;
+    }
+}

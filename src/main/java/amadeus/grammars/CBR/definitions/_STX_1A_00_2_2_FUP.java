@@ -1,0 +1,85 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.CompositeDef;
+import amadeus.engine.DataElementDef;
+import amadeus.engine.EdiElement;
+
+/**
+ * Single-composite table sharing the _STX_ tag. Its element entries match _STX_1A_00_2_1_FUP; only
+ * the composite max differs.
+ */
+final public class _STX_1A_00_2_2_FUP
+{
+
+   /**
+    * Same bytes as the other _STX_ classes; only the reference is final.
+    */
+   static final byte[] TAG = {0x53, 0x54, 0x58};
+
+   /**
+    * Private so the class is never instantiated.
+    */
+   private _STX_1A_00_2_2_FUP() {}
+
+   /**
+    * One composite; only DEF[0] is filled.
+    */
+   static final EdiElement[] DEF = new EdiElement[1];
+
+   static
+   {
+      // DEF[0] STX
+      CompositeDef report = new CompositeDef("statusInformation",
+                                             0, // min
+                                             1, // max
+                                             true, // unbounded
+                                             3, // initial
+                                             new EdiElement[4],
+                                             1); // non-modified
+
+      // min 2 with frapping -1 and type 3. Action below is the only element with its own frapping.
+      report.elems[0] = new DataElementDef("indicator",
+                                           2, // min
+                                           1, // max
+                                           false, // non-modified
+                                           -1, // frapping
+                                           3, // special
+                                           1, // textLimit
+                                           3); // modIndex
+
+      report.elems[1] = new DataElementDef("action",
+                                           0, // min
+                                           1, // max
+                                           false, // non-modified
+                                           0, // frapping
+                                           1, // text
+                                           1, // textLimit
+                                           3); // modIndex
+
+      report.elems[2] = new DataElementDef("type",
+                                           2, // min
+                                           1, // max
+                                           false, // non-modified
+                                           -1, // frapping
+                                           3, // special
+                                           1, // textLimit
+                                           3); // modIndex
+
+      report.elems[3] = new DataElementDef("description",
+                                           2, // min
+                                           1, // max
+                                           false, // non-modified
+                                           -1, // frapping
+                                           3, // special
+                                           1, // textLimit
+                                           70); // modIndex
+      // Stored after all four slots are assigned.
+      DEF[0] = report;
+   }
+
+   /**
+    * An empty declaration with no effect.
+    */
+   ;
+}
+//;; EOF

@@ -1,0 +1,57 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.CompositeDef;
+import amadeus.engine.DataElementDef;
+import amadeus.engine.EdiElement;
+
+public final class _TXF_1A_03_1_43_TKE {
+
+	/**
+	* Free form message text
+	*
+	* Information about tickets not issued (Sequence Group 11)
+	*
+	*/
+
+	final static byte[] TAG = "TXF".getBytes();
+
+	/**
+	 * No instances are needed. The layout lives entirely in the static TAG and DEF fields.
+	 */
+	private _TXF_1A_03_1_43_TKE() {
+	}
+
+	final static EdiElement[] DEF = new EdiElement[2];
+
+	static {
+		int pos = 0;
+
+		int idx = 0;
+		// The composite's elems array is filled fully, index 0 to 6, in the order the definitions
+		// appear below.
+		CompositeDef comp = new CompositeDef("freeTextDetails",
+			0, 1, false, 1, new EdiElement[7], 6);
+		// Text subject qualifier
+		comp.elems[idx++] = new DataElementDef("textSubjectQualifier",
+			0, 1, false, 6, 1, 1, 3);
+		// Information type
+		comp.elems[idx++] = new DataElementDef("informationType",
+			2, 1, false, -1, 3, 1, 4);
+		comp.elems[idx++] = new DataElementDef("status",
+			2, 1, false, -1, 3, 1, 3);
+		comp.elems[idx++] = new DataElementDef("companyId",
+			2, 1, false, -1, 3, 1, 35);
+		comp.elems[idx++] = new DataElementDef("language",
+			2, 1, false, -1, 3, 1, 3);
+		comp.elems[idx++] = new DataElementDef("source",
+			0, 1, false, 4, 1, 1, 3);
+		comp.elems[idx++] = new DataElementDef("encoding",
+			0, 1, false, 1, 1, 1, 3);
+
+		DEF[pos++] = comp;
+
+		DEF[pos++] = new DataElementDef("freeText",
+			0, 1, true, 0, 1, 1, 199);
+	}
+
+}

@@ -1,0 +1,53 @@
+package amadeus.grammars.CBR.definitions;
+
+import amadeus.engine.CompositeDef;
+import amadeus.engine.DataElementDef;
+import amadeus.engine.EdiElement;
+
+/**
+ * Same tag bytes as the CAR definition, but only five top-level entries and no trailing composite.
+ */
+public final class _VHI_1A_05_1_18_CFR {
+
+	static final byte[] TAG = { 'V', 'H', 'I' };
+
+    private _VHI_1A_05_1_18_CFR() {
+        // non instantiable class
+    }
+
+    /**
+     * Five entries, indices 0 to 4, all assigned in the block below.
+     */
+    static final EdiElement[] DEF = new EdiElement[5];
+
+    static {
+    	CompositeDef vehicleCharacteristic = new CompositeDef("vehicleCharacteristic", 0,1,false,3,new EdiElement[2], 1);
+    		vehicleCharacteristic.elems[0] = new DataElementDef("vehicleTypeOwner", 0,1,false,1,1,1,3);
+    		vehicleCharacteristic.elems[1] = new DataElementDef("vehicleRentalPrefType", 0,2,true,0,1,1,4);
+	    DEF[0] = vehicleCharacteristic;
+
+        DEF[1] = new DataElementDef("vehSpecialEquipment", 1,99,true,2,1,1,3);
+
+        // Built like the CAR vehicleInfo, except the third argument is 6 rather than 20.
+        CompositeDef vehicleInfo = new CompositeDef("vehicleInfo", 1,6,true,4,new EdiElement[3], 1);
+	        vehicleInfo.elems[0] = new DataElementDef("qualifier", 0,1,false,0,1,1,3);
+	        vehicleInfo.elems[1] = new DataElementDef("value", 0,1,false,2,2,1,15);
+	        vehicleInfo.elems[2] = new DataElementDef("unit", 1,1,false,1,1,1,3);
+	    DEF[2] = vehicleInfo;
+	    
+	    CompositeDef freeTextDetails = new CompositeDef("freeTextDetails", 1,1,false,1,new EdiElement[7], 6);
+	        freeTextDetails.elems[0] = new DataElementDef("textSubjectQualifier", 0,1,false,6,1,1,3);
+	        freeTextDetails.elems[1] = new DataElementDef("informationType", 1,1,false,2,1,1,4);
+	        freeTextDetails.elems[2] = new DataElementDef("status", 2,1,false,-1,3,1,3);
+	        // The last numeric argument here is 3, where the CAR definition uses 35.
+	        freeTextDetails.elems[3] = new DataElementDef("companyId", 1,1,false,0,1,1,3);
+	        freeTextDetails.elems[4] = new DataElementDef("language", 1,1,false,3,1,1,3);
+	        freeTextDetails.elems[5] = new DataElementDef("source", 0,1,false,4,1,1,3);
+	        freeTextDetails.elems[6] = new DataElementDef("encoding", 0,1,false,1,1,1,3);
+	    DEF[3] = freeTextDetails;
+    	
+    	// Ends at index 4; unlike the CAR definition, no nonNumericalAttributes slot follows.
+    	DEF[4] = new DataElementDef("carModel", 1,1,false,0,1,1,55);
+    	
+    }
+}

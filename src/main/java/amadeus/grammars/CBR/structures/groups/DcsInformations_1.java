@@ -1,0 +1,155 @@
+package amadeus.grammars.CBR.structures.groups;
+
+import amadeus.engine.StructureContainer;
+import amadeus.grammars.CBR.structures.segments.CompanyInformation;
+
+/**
+ * Same layout and field numbering as DcsInformations: index 0 is checkInCompany, 1 is
+ * iatciInformation, both optional.
+ */
+public class DcsInformations_1 extends StructureContainer {
+	private CompanyInformation checkInCompany;
+	private DcsInformations_iatciInformation iatciInformation;
+    
+    public DcsInformations_1() {}
+    
+    /**
+     * Returns the field checkInCompany
+     * @return checkInCompany - Field checkInCompany
+     */
+    public CompanyInformation getCheckInCompany() {
+        return checkInCompany;
+    }
+    
+    /**
+     * Sets the field checkInCompany
+     * @param checkInCompany - Field checkInCompany
+     */
+    public void setCheckInCompany(CompanyInformation checkInCompany) {
+        this.checkInCompany = checkInCompany;
+    }
+    
+    /**
+     * Never returns null: creates an empty checkInCompany, stores it, and returns that same object
+     * on later calls.
+     */
+    public CompanyInformation getInitCheckInCompany() {
+        if ( checkInCompany != null ) {
+            return checkInCompany;
+        }
+        else {
+            checkInCompany = new CompanyInformation();
+            return checkInCompany;
+        }
+    }
+    
+    /**
+     * Returns the field iatciInformation
+     * @return iatciInformation - Field iatciInformation
+     */
+    public DcsInformations_iatciInformation getIatciInformation() {
+        return iatciInformation;
+    }
+    
+    /**
+     * Sets the field iatciInformation
+     * @param iatciInformation - Field iatciInformation
+     */
+    public void setIatciInformation(DcsInformations_iatciInformation iatciInformation) {
+        this.iatciInformation = iatciInformation;
+    }
+    
+    /**
+     * Creates and stores an empty iatciInformation when the field is null, so repeated calls
+     * return one instance.
+     */
+    public DcsInformations_iatciInformation getInitIatciInformation() {
+        if ( iatciInformation != null ) {
+            return iatciInformation;
+        }
+        else {
+            iatciInformation = new DcsInformations_iatciInformation();
+            return iatciInformation;
+        }
+    }
+    
+    // Constructor
+    public DcsInformations_1( CompanyInformation checkInCompany, DcsInformations_iatciInformation iatciInformation ) {
+        setCheckInCompany(checkInCompany);
+        setIatciInformation(iatciInformation);
+    }
+
+	/**
+	 * Indices must match set and newInstance: 0 is checkInCompany, 1 is iatciInformation; anything
+	 * else throws IllegalArgumentException.
+	 */
+	protected final Object get(int field) {
+		switch ( field ) {
+			case 0:
+				return checkInCompany;
+			case 1:
+				return iatciInformation;
+			default:
+				throw new IllegalArgumentException();
+		}
+	}
+	
+	protected final void set(int field, Object value) {
+		switch ( field ) {
+			case 0:
+				// The cast rejects a value of the wrong type with ClassCastException; null clears
+				// the field.
+				this.checkInCompany = (CompanyInformation)value;
+				break;
+			case 1:
+				this.iatciInformation = (DcsInformations_iatciInformation)value;
+				break;
+			default:
+				throw new IllegalArgumentException();
+		}
+	}
+	
+	protected final StructureContainer newInstance(int field) {
+		switch ( field ) {
+			case 0:
+				return new CompanyInformation();
+			case 1:
+				return new DcsInformations_iatciInformation();
+			default:
+				throw new IllegalArgumentException();
+		}
+	}
+	
+    /**
+     * Skips null children, so an instance with nothing set produces no output; order follows the
+     * field indices.
+     */
+    public void toString(StringBuffer buffer) {
+        if ( this.checkInCompany != null ) { buffer.append("<checkInCompany>"); this.checkInCompany.toString(buffer); buffer.append("</checkInCompany>"); }
+        if ( this.iatciInformation != null ) { buffer.append("<iatciInformation>"); this.iatciInformation.toString(buffer); buffer.append("</iatciInformation>"); }
+    }
+	
+	public void toNormalizedXmlString(StringBuffer buffer) {
+		if ( this.checkInCompany != null ) { buffer.append("<checkInCompany>"); this.checkInCompany.toNormalizedXmlString(buffer); buffer.append("</checkInCompany>"); }
+		if ( this.iatciInformation != null ) { buffer.append("<iatciInformation>"); this.iatciInformation.toNormalizedXmlString(buffer); buffer.append("</iatciInformation>"); }
+	}
+    
+    /**
+     * The 512 passed to StringBuffer is an initial capacity and grows as needed.
+     */
+    public String toString() {
+        StringBuffer buffer = new StringBuffer(512);
+        buffer.append("<this>");
+        toString(buffer);
+        buffer.append("</this>");
+        return buffer.toString();
+    }
+	
+	public String toNormalizedXmlString() {
+		StringBuffer buffer = new StringBuffer(512);
+		buffer.append("<this>");
+		toNormalizedXmlString(buffer);
+		buffer.append("</this>");
+		return buffer.toString();
+	}    
+}

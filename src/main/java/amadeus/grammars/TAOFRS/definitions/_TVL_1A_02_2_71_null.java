@@ -1,0 +1,56 @@
+package amadeus.grammars.TAOFRS.definitions;
+
+import amadeus.engine.CompositeDef;
+import amadeus.engine.DataElementDef;
+import amadeus.engine.EdiElement;
+
+/**
+ * Static grammar data only; the private constructor blocks instantiation.
+ */
+public final class _TVL_1A_02_2_71_null {
+    static final byte[] TAG = new byte[] { 84, 86, 76 };
+
+    private _TVL_1A_02_2_71_null() {
+    }
+
+    static final EdiElement[] DEF = new EdiElement[9];
+
+    static {
+        CompositeDef flightDate = new CompositeDef("flightDate", 1, 1, false, 2, new EdiElement[5], -1);
+        // The date elements use 1, 1, 35 for their trailing arguments, where the 100 and 113
+        // variants use 2, 6, 6.
+        flightDate.elems[0] = new DataElementDef("departureDate", 1, 1, false, 2, 1, 1, 35);
+        flightDate.elems[1] = new DataElementDef("departureTime", 1, 1, false, 3, 2, 1, 4);
+        flightDate.elems[2] = new DataElementDef("arrivalDate", 1, 1, false, 0, 1, 1, 35);
+        flightDate.elems[3] = new DataElementDef("arrivalTime", 1, 1, false, 1, 2, 1, 4);
+        flightDate.elems[4] = new DataElementDef("dateVariation", 2, 1, false, -1, 3, 1, 1);
+        DEF[0] = flightDate;
+        CompositeDef boardPointDetails = new CompositeDef("boardPointDetails", 1, 1, false, 0, new EdiElement[2], -1);
+        boardPointDetails.elems[0] = new DataElementDef("trueLocationId", 1, 1, false, 1, 1, 1, 25);
+        boardPointDetails.elems[1] = new DataElementDef("trueLocation", 2, 1, false, -1, 3, 1, 17);
+        DEF[1] = boardPointDetails;
+        // offpointDetails gets its own child array here, so editing it does not touch
+        // boardPointDetails, unlike the variants that share the array.
+        CompositeDef offpointDetails = new CompositeDef("offpointDetails", 1, 1, false, 6, new EdiElement[2], -1);
+        offpointDetails.elems[0] = new DataElementDef("trueLocationId", 1, 1, false, 1, 1, 1, 25);
+        offpointDetails.elems[1] = new DataElementDef("trueLocation", 2, 1, false, -1, 3, 1, 17);
+        DEF[2] = offpointDetails;
+        CompositeDef companyDetails = new CompositeDef("companyDetails", 1, 1, false, 1, new EdiElement[3], -1);
+        // marketingCompany is defined with 2 and -1 here, while the 100 and 113 variants give it 1
+        // and position 0.
+        companyDetails.elems[0] = new DataElementDef("marketingCompany", 2, 1, false, -1, 3, 1, 35);
+        companyDetails.elems[1] = new DataElementDef("operatingCompany", 1, 1, false, 1, 1, 1, 35);
+        companyDetails.elems[2] = new DataElementDef("otherCompany", 2, 1, false, -1, 3, 1, 35);
+        DEF[3] = companyDetails;
+        CompositeDef flightIdentification = new CompositeDef("flightIdentification", 1, 1, false, 3, new EdiElement[4], -1);
+        flightIdentification.elems[0] = new DataElementDef("flightNumber", 1, 1, false, 1, 1, 1, 35);
+        flightIdentification.elems[1] = new DataElementDef("bookingClass", 1, 1, false, 0, 1, 1, 17);
+        flightIdentification.elems[2] = new DataElementDef("operationalSuffix", 2, 1, false, -1, 3, 1, 3);
+        flightIdentification.elems[3] = new DataElementDef("modifier", 2, 3, false, -1, 3, 1, 7);
+        DEF[4] = flightIdentification;
+        DEF[5] = new CompositeDef("flightTypeDetails", 2, 1, false, -1, null, -1);
+        DEF[6] = new DataElementDef("itemNumber", 2, 1, false, -1, 3, 1, 6);
+        DEF[7] = new DataElementDef("specialSegment", 2, 1, false, -1, 3, 1, 3);
+        DEF[8] = new CompositeDef("marriageDetails", 2, 99, false, -1, null, -1);
+    }
+}

@@ -1,0 +1,58 @@
+package com.dalrotia.bm.anonymization.configuration;
+
+import com.dalrotia.bm.anonymization.transformations.CustomTransformation;
+import com.dalrotia.bm.anonymization.transformations.CustomTransformationFactory;
+import com.dalrotia.bm.anonymization.transformations.Transformation;
+import com.dalrotia.bm.anonymization.transformations.TransformationFactory;
+
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.yaml.snakeyaml.Yaml;
+import org.yaml.snakeyaml.constructor.Constructor;
+import org.yaml.snakeyaml.constructor.ConstructorException;
+
+/**
+ * Loads a JSON configuration and registers each custom algorithm globally under its key.
+ */
+public class JSONConfigurationHandler {
+    public JSONConfiguration configuration = null;
+
+    public JSONConfigurationHandler(String configurationFilePath) throws FileNotFoundException, ConstructorException {
+        Constructor constructor = new Constructor(JSONConfiguration.class);
+        Yaml yaml = new Yaml(constructor);
+        FileReader fileReader = new FileReader(configurationFilePath);
+        this.configuration = yaml.load(fileReader);
+        if (this.configuration.algorithms != null) {
+            for (Map.Entry<String, Algorithm> entry : this.configuration.algorithms.entrySet()) {
+                Algorithm algorithm = entry.getValue();
+                // A fresh list per algorithm keeps each CustomTransformation's steps separate.
+                List<Transformation> transformationList = new ArrayList();
+                Iterator iterator = algorithm.getTransformations().iterator();
+
+                while (iterator.hasNext()) {
+                    ConfigurationTransformation configurationTransformation = (ConfigurationTransformation) iterator.next();
+                    Transformation transformation = CustomTransformationFactory.getCustom(configurationTransformation);
+                    transformationList.add(transformation);
+                }
+                // Registration replaces the global entry for this key, so later configurations
+                // that reuse a name override earlier ones.
+                TransformationFactory.register(entry.getKey(), new CustomTransformation(algorithm.isBestEffort(), algorithm.getMatchRegex(), transformationList));
+            }
+        }
+    }
+
+    /**
+     * Assigns missing custom transformations before mapping, because toMap rejects null values.
+     */
+    public Map<String, Transformation> getAlgorithms() {
+        Map<String, JSONRuleSet> rulesets = this.configuration.rulesets;
+        this.configuration.assignCustomTransformations();
+        return rulesets.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, (e) -> ((JSONRuleSet) e.getValue()).transformation));
+    }
+}
