@@ -449,7 +449,7 @@ public class MainPatcher {
 			} else if (launchMode.equals(FILE_LAUNCH_MODE)) {
 				retrievePatchFromFiles();
 			} else {
-				sLogger.log(Level.SEVERE, R.lm("invalid_launch_mode_error_0"));
+				sLogger.log(Level.SEVERE, R.lm("invalid_launch_mode_error_0", launchMode));
 			}
 		} else {
 			sLogger.log(Level.SEVERE, R.lm("property_missing_error_0", LAUNCH_MODE_KEY));

@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.zip.GZIPOutputStream;
 
@@ -291,7 +292,7 @@ public final class PatchBuilder extends PatchHandler {
 		final ByteArrayOutputStream compressedEntriesOut = new ByteArrayOutputStream();
 		try {
 			final DataOutputStream uncompressedEntriesOut = new DataOutputStream(new GZIPOutputStream(compressedEntriesOut));
-			for (final PatchEntry patchEntry : mEntryList) {
+			for (final PatchEntry patchEntry : (List<PatchEntry>) mEntryList) {
 				Utils.writeString(uncompressedEntriesOut, patchEntry.getName());
 				final byte flag = patchEntry.getFlag();
 				uncompressedEntriesOut.writeByte(flag);

@@ -583,7 +583,7 @@ public class PatchHandler
     
     public final int getEntrySize (PatchEntry patchEntry)
     {
-        if (mUncompressedCtrlLength == 0 || mUncompressedCtrlLength == 0 || mUncompressedDiffLength == 0 || mUncompressedExtraLength == 0) return -1; // Can't divide by zero...
+        if (mUncompressedEntriesLength == 0 || mUncompressedCtrlLength == 0 || mUncompressedDiffLength == 0 || mUncompressedExtraLength == 0) return -1; // Can't divide by zero...
         return Math.round (((float)(mCompressedEntriesLength * (patchEntry.getName ().length () + 46)) / mUncompressedEntriesLength) +
                            ((float)(mCompressedCtrlLength * patchEntry.getCtrlLength ()) / mUncompressedCtrlLength) +
                            ((float)(mCompressedDiffLength * patchEntry.getDiffLength ()) / mUncompressedDiffLength) +
