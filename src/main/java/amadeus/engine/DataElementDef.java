@@ -57,7 +57,7 @@ public final class DataElementDef extends EdiElement {
 		// Status 2 marks a not-applicable element, whose type and length carry no meaning.
 		if(status == 2) { return buff.toString(); }
 		buff.append(", type=").append(DATA_TYPES[dataType]) ; //$NON-NLS-1$
-		if(type == NOT_APPLICABLE) {return buff.toString();}
+		if(dataType == NOT_APPLICABLE) {return buff.toString();}
 		buff.append(", minLen=").append(minLength) ; //$NON-NLS-1$
 		buff.append(", maxLen=").append(maxLength) ; //$NON-NLS-1$
 
