@@ -31,7 +31,7 @@ public class EDIPathStats extends Command {
 			"--skip-malformed" }, description = "Skip malformed failure, still malformed logging, default false")
 	private boolean skipMalformed = false;
 
-	@CommandLine.Option(names = { "-a",
+	@CommandLine.Option(names = {
 			"--all-intermediate-paths" }, description = "Display all intermediation XML path, default fasle")
 	private boolean allIntermediatePaths = false;
 
@@ -132,8 +132,8 @@ public class EDIPathStats extends Command {
 				statistics.bumpPathCount(currentPath);
 			} else {
 				if (allIntermediatePaths) {
-					// With -a, the parent path is counted once for each element child, not once
-					// per parent.
+					// With --all-intermediate-paths, the parent path is counted once for each
+					// element child, not once per parent.
 					statistics.bumpPathCount(currentPath);
 				}
 				statsPath(currentPath + "/" + nodeName, child, statistics);

@@ -41,7 +41,7 @@ public class JSONAnonymize extends Command {
 	@CommandLine.Option(names = { "-n",
 			"--stop-after-N-occurrences" }, description = "Stop after N lines, default 0")
 	private int stopAfterN = 0;
-	@CommandLine.Option(names = "--full-document", description = "Consider file as one full XML document")
+	@CommandLine.Option(names = "--full-document", description = "Consider file as one full JSON document")
 	private boolean full = false;
 
 	@CommandLine.Mixin
@@ -142,6 +142,7 @@ public class JSONAnonymize extends Command {
 			iterateAndAnonymizeJSON(jsonobj, 1, ruleName, ruleSet.path, ruleSet.getAlgorithm());
 		});
 
+		occurences++;
 		return leading + jsonobj.toString() + tailing;
 	}
 

@@ -64,7 +64,7 @@ public class XMLAnonymize extends Command {
     private final FCRFileReader manager = new FCRFileReader();
     private XMLConfigurationHandler configuration = null;
     /**
-     * Compared against stopAfterN but never incremented in this class.
+     * Number of anonymized documents, compared against stopAfterN.
      */
     private int occurences = 0;
 
@@ -188,6 +188,7 @@ public class XMLAnonymize extends Command {
                             // Whitespace around the value is removed before transformation, so the
                             // written text has none.
                             node.setTextContent(currentTransformation.apply(node.getTextContent().trim()));
+                            statistics.bumpRuleCount(ruleName, ruleSet.path, ruleSet.getAlgorithm());
                         }
                 }
             } catch (XPathExpressionException e) {
@@ -206,6 +207,7 @@ public class XMLAnonymize extends Command {
         StreamResult result = new StreamResult(output);
         transformer.transform(source, result);
 
+        occurences++;
         return output.toString();
     }
 

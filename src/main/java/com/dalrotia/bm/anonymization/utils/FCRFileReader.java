@@ -31,7 +31,7 @@ public class FCRFileReader implements Iterable<State> {
     private String inputFilePath = "";
     @CommandLine.Option(names = {"-o", "--output-file"}, description = "Output file path, default stdout")
     private String outputFilePath = "-";
-    @CommandLine.Option(names = {"-h", "--number-of-lines"}, description = "Number of lines to display, default all lines")
+    @CommandLine.Option(names = {"--number-of-lines"}, description = "Number of lines to display, default all lines")
     private int lineMaxNb = Integer.MAX_VALUE;
     @CommandLine.Option(names = {"-z", "--gzip-input"}, description = "Whether to gunzip the input, default false")
     private boolean gzipInput = false;
@@ -51,6 +51,7 @@ public class FCRFileReader implements Iterable<State> {
     private boolean forceOutput = false;
     private BufferedReader iStream;
     private BufferedWriter oStream;
+    private GZIPOutputStream gzipOStream = null;
     public int currentLine = 0;
     private int bytesRead = 0;
     public long totalBytes = 1;
@@ -121,7 +122,7 @@ public class FCRFileReader implements Iterable<State> {
                     oStream = Files.newOutputStream(Paths.get(outputFilePath), StandardOpenOption.CREATE_NEW);
 
         if(gzipOutput)
-            oStream = new GZIPOutputStream(oStream);
+            oStream = gzipOStream = new GZIPOutputStream(oStream);
 
         this.oStream = new BufferedWriter(new OutputStreamWriter(oStream));
 
@@ -243,8 +244,7 @@ public class FCRFileReader implements Iterable<State> {
 
 
     public void writeLine(String line) throws IOException {
-        // Output is buffered and flushed only on close; for stdout it is not closed and must be
-        // flushed by the caller.
+        // Output is buffered and flushed on close; stdout is flushed there but left open.
         oStream.write(line+"\n");
     }
 
@@ -258,6 +258,13 @@ public class FCRFileReader implements Iterable<State> {
         // Stdout is left open so later writes to System.out still work.
         if(!useStandardOutput)
             oStream.close();
+        else
+        {
+            oStream.flush();
+            // A gzip stream must still write its trailer, without closing stdout.
+            if(gzipOStream != null)
+                gzipOStream.finish();
+        }
     }
 
     @Override
