@@ -148,7 +148,7 @@ public final class Transaction implements Serializable {
                         }
                         if (this.msgType == null) {
                             // The interface exists but does not declare this service name.
-                            throw new IllegalArgumentException(r.lm("IncorrectMsgtype_1", service));
+                            throw new IllegalArgumentException(r.lm("IncorrectMsgtype_1", service, "service"));
                         }
                         proxyCache.put(queryXml.getTagName(), this.msgType);
                     } else {

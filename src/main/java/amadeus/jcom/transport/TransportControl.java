@@ -636,15 +636,16 @@ public abstract class TransportControl {
         // A null _readMessage marks the start of a new message, and only the same message object
         // may continue it.
         if (_readMessage == null) { // new message
+          // Initialize new message to receive
+          _readMessage = msg;
+          // Reset clears any state left from a previous use of this message instance before it
+          // becomes the one being filled across several calls; it also replaces the stamps.
+          _readMessage.reset();
+          stamps = msg.getReceiveStamps();
           if (stamps != null) {
             stamps.timeBeforeReceive = System.currentTimeMillis();
             stamps.rawSize = 0;
           }
-          // Initialize new message to receive
-          _readMessage = msg;
-          // Reset clears any state left from a previous use of this message instance before it
-          // becomes the one being filled across several calls.
-          _readMessage.reset();
 
           _readBuffer = null;
           _bytesRead = 0;

@@ -74,6 +74,8 @@ public final class AsyncSSLConnector extends AbstractAsyncConnector {
 	protected boolean initiateConnection(StreamSocket socket, InetSocketAddress address) throws IOException {
 		SSLSocket sslSocket = (SSLSocket) socket;
 		SSLChannel channel = sslSocket.getSSLChannel();
+		// The handshake is driven by the reactor, so it must not block the connecting thread.
+		socket.getChannel().configureBlocking(false);
 		return channel.connect(address);
 	}
 
