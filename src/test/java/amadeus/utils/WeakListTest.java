@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.util.Enumeration;
+import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.Test;
@@ -12,14 +12,14 @@ import org.junit.jupiter.api.Test;
 class WeakListTest {
 
     @Test
-    void elementsEnumeratesTheReferencesThenReportsTheEndWithTheUtilitiesMessage() {
+    void iteratorGivesTheReferencesThenReportsTheEndWithTheUtilitiesMessage() {
         WeakList list = new WeakList();
         String element = "kept";
         list.add(element);
-        Enumeration elements = list.elements();
-        assertEquals(element, elements.nextElement());
-        assertFalse(elements.hasMoreElements());
-        NoSuchElementException e = assertThrows(NoSuchElementException.class, elements::nextElement);
+        Iterator elements = list.iterator();
+        assertEquals(element, elements.next());
+        assertFalse(elements.hasNext());
+        NoSuchElementException e = assertThrows(NoSuchElementException.class, elements::next);
         assertEquals("No more elements.", e.getMessage());
     }
 }

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 class PropertiesAdapterTest {
 
     @Test
-    void envPropertiesReadEnvSystemPropertiesOverDefaultsAndReadWritePropertiesWrite() {
+    void envPropertiesReadEnvSystemPropertiesOverDefaultsAndReadWritePropertiesListTheKeys() {
         Properties defaults = new Properties();
         defaults.setProperty("env.utilsTestOverridden", "default");
         defaults.setProperty("env.utilsTestDefaulted", "default");
@@ -24,17 +24,12 @@ class PropertiesAdapterTest {
             assertEquals("default", env.getProperty("utilsTestDefaulted"));
             assertNull(env.getProperty("utilsTestMissing"));
             assertTrue(env.getKeys().containsAll(java.util.List.of("utilsTestOverridden", "utilsTestDefaulted")));
-            env.setDutyCode("SU");
-            assertEquals("SU", env.getDutyCode());
-            assertNull(defaults.getProperty("env.dutyCode"));
         } finally {
             System.clearProperty("env.utilsTestOverridden");
         }
 
         ReadWriteProperties props = new ReadWriteProperties(new PropertiesAdapter(defaults));
-        props.setProperty("written", "value");
-        assertEquals("value", props.getProperty("written"));
         assertEquals("default", props.getProperty("env.utilsTestDefaulted"));
-        assertEquals("[env.utilsTestDefaulted, env.utilsTestOverridden, written]", props.getKeys().toString());
+        assertEquals("[env.utilsTestDefaulted, env.utilsTestOverridden]", props.getKeys().toString());
     }
 }

@@ -11,7 +11,7 @@ import amadeus.engine.EdiElement;
  *     3  companyName
  *     4  accessLevel
  */
-final class _CPY_1A_03_1_25_PN2 {
+public final class _CPY_1A_03_1_25_PN2 {
 
 	// segment tag "CPY"
 	static final byte[] TAG = {0x43, 0x50, 0x59};

@@ -14,7 +14,7 @@ import amadeus.engine.EdiElement;
  *     5  companyNumericCode
  *     6  profileReference
  */
-final class _CPY_1A_05_1_11_DECO {
+public final class _CPY_1A_05_1_11_DECO {
 
 	// segment tag "CPY"
 	static final byte[] TAG = {0x43, 0x50, 0x59};

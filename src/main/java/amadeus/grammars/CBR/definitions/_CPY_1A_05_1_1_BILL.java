@@ -14,7 +14,7 @@ import amadeus.engine.EdiElement;
  *     5  companyNumericCode
  *     6  profileReference
  */
-final class _CPY_1A_05_1_1_BILL {
+public final class _CPY_1A_05_1_1_BILL {
 
 	// segment tag "CPY"
 	static final byte[] TAG = {0x43, 0x50, 0x59};

@@ -11,7 +11,7 @@ import amadeus.engine.EdiElement;
  *     3  companyName
  *     4  accessLevel
  */
-final class _CPY_1A_06_1_3_PNR {
+public final class _CPY_1A_06_1_3_PNR {
 
 	// segment tag "CPY"
 	static final byte[] TAG = {0x43, 0x50, 0x59};

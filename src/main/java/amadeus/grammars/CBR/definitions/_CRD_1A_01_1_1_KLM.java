@@ -7,7 +7,7 @@ import amadeus.engine.EdiElement;
 /**
  * CREDIT LINE INFORMATION: office data, point of sale, receive from and trip choice.
  */
-final class _CRD_1A_01_1_1_KLM {
+public final class _CRD_1A_01_1_1_KLM {
 
 	// segment tag "CRD"
 	static final byte[] TAG = {0x43, 0x52, 0x44};

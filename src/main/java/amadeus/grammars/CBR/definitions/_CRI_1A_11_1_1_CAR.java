@@ -7,7 +7,7 @@ import amadeus.engine.EdiElement;
 /**
  * CUSTOMER REFERENCES
  */
-final class _CRI_1A_11_1_1_CAR {
+public final class _CRI_1A_11_1_1_CAR {
 
 	/**
 	 * Segment tag bytes for this layout. Other definition classes reuse the same tag bytes, so the

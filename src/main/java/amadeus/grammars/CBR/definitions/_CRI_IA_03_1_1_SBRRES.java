@@ -7,7 +7,7 @@ import amadeus.engine.EdiElement;
 /**
  * CUSTOMER REFERENCES
  */
-final class _CRI_IA_03_1_1_SBRRES {
+public final class _CRI_IA_03_1_1_SBRRES {
 
 	/**
 	 * Segment tag bytes for this layout. Other definition classes reuse the same tag bytes, so the

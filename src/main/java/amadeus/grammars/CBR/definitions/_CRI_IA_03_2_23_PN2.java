@@ -7,7 +7,7 @@ import amadeus.engine.EdiElement;
 /**
  * CUSTOMER REFERENCES
  */
-final class _CRI_IA_03_2_23_PN2 {
+public final class _CRI_IA_03_2_23_PN2 {
 
 	/**
 	 * Segment tag bytes for this layout. Other definition classes reuse the same tag bytes, so the

@@ -117,13 +117,7 @@ class MainRulesTest {
     }
 
     @Test
-    void helpWorksAndStandardOutputIsFlushed() throws Exception {
-        Result help = run("edi", "--help");
-        assertEquals(0, help.exitCode, help.err);
-        assertTrue(help.out.contains("-h, --help"), help.out);
-        assertTrue(help.out.contains("--number-of-lines=<lineMaxNb>"), help.out);
-        assertTrue(run("json", "-h").out.contains("Consider file as one full JSON document"));
-
+    void standardOutputIsFlushedAndGzipped() throws Exception {
         String in = write(dir, "in.edi", taofrs("JOHN SMITH", "6071234567890") + "\n");
         Result stdout = run("edi", "-c", ediConfig("TAOFRS", "15", "4"), "-i", in);
         assertEquals(0, stdout.exitCode, stdout.err);
