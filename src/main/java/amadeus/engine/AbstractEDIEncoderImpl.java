@@ -327,7 +327,7 @@ abstract class AbstractEDIEncoderImpl implements EngineLocalizationKeys {
 			buff.appendAscii(data,len-trimCount>element.minLength?len-trimCount:element.minLength);
 		} else {
 			try{
-				buff.append(data,charset,Math.max(len-trimCount,element.minLength));
+				buff.append(data.substring(0,Math.max(len-trimCount,element.minLength)),charset);
 			}catch(UnsupportedEncodingException ex){
 				throw new RuntimeException(EngineRepository.instance().lm("CharsetUnsuppported_0",charset));
 			}

@@ -57,6 +57,7 @@ final class EDIEncoderXmlImpl extends AbstractEDIEncoderImpl implements EngineLo
     String dataStr = null;
     String type = null;
     int length = -1;
+    boolean compressType = false;
     for (int i = 0; i < len; i++) {
       final Node child = children.item(i);
       if (child.getNodeType() == Node.TEXT_NODE) {
@@ -84,13 +85,16 @@ final class EDIEncoderXmlImpl extends AbstractEDIEncoderImpl implements EngineLo
           }
         }
 
-        // Only the first occurrence of each child is taken; a repeated binaryData, dataType or
-        // dataLength falls into the final else and is rejected.
+        // Only the first occurrence of each child is taken; a repeated binaryData, dataType,
+        // dataLength or compressType falls into the final else and is rejected.
         if (child.getNodeName().equals("binaryData") && dataStr == null) { //$NON-NLS-1$
           dataStr = text != null ? text.getNodeValue() : null;
         }
         else if (child.getNodeName().equals("dataType") && type == null) { //$NON-NLS-1$
           type = text != null ? text.getNodeValue() : null;
+        }
+        else if (child.getNodeName().equals("compressType") && !compressType) { //$NON-NLS-1$
+          compressType = true;
         }
         else if (child.getNodeName().equals("dataLength") && (length < 0)) { //$NON-NLS-1$
           try {

@@ -13,6 +13,7 @@ import amadeus.japi.edi.DefinitionLoader;
 import amadeus.japi.edi.GenericContext;
 import amadeus.japi.iedi.IEDIError;
 import amadeus.japi.iedi.IEDIException;
+import amadeus.japi.iedi.IEDIMessage;
 import amadeus.japi.iedi.IEDIMessageReceived;
 import amadeus.japi.iedi.IEDIMessageSent;
 import amadeus.japi.localization.JapiRepository;
@@ -97,8 +98,8 @@ public final class Transaction implements Serializable {
     }
 
     /**
-     * Accepts two XML forms. The first is a <message> element carrying tag, version, release,
-     * agency and interface attributes, plus exactly one <value> child; blank text and <org>
+     * Accepts two XML forms. The first is a <Message> or <message> element carrying tag, version,
+     * release, agency and interface attributes, plus exactly one <value> child; blank text and <org>
      * siblings are skipped. The second is an element named <interface>_<service> that is itself
      * the value. The interface is then read up to the last underscore, so "A_B_Q" gives interface
      * "A_B" and service "Q". Both forms may carry fse and rto attributes. A non-numeric rto throws
@@ -110,7 +111,7 @@ public final class Transaction implements Serializable {
         }
 
         String japi;
-        if (queryXml.getTagName().equals("message")) {
+        if (queryXml.getTagName().equals(IEDIMessage.XML_NODE) || queryXml.getTagName().equals("message")) {
             msgType = new MessageType(queryXml.getAttribute("tag"), queryXml.getAttribute("version"), queryXml
                     .getAttribute("release"), queryXml.getAttribute("agency"));
             // Length limits: tag 1 to 6 characters, version and release 1 to 3, agency 1 to 2. A

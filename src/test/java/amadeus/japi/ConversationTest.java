@@ -22,8 +22,12 @@ import amadeus.japi.edi.EDIError;
 import amadeus.japi.edi.GenResReceivedException;
 import amadeus.japi.iedi.IEDIError;
 import amadeus.japi.iedi.IEDIException;
+import amadeus.japi.stats.RecordSettings;
+import amadeus.japi.stats.StatPublisher;
+import amadeus.japi.stats.XmlShootDumper;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -39,6 +43,15 @@ class ConversationTest extends LoopbackTestBase {
         return blb;
     }
 
+    static UpdateRuleContent rule(byte[] data) {
+        UpdateRuleContent rule = new UpdateRuleContent();
+        rule.getInitOrganisationDetail().getInitSourceType().setSystemType("1A");
+        rule.getOrganisationDetail().setCompanyId("1A");
+        rule.getInitRuleId().getInitIDSection(0).setID("RULE42");
+        rule.setRuleContent(blb(data));
+        return rule;
+    }
+
     @Test
     void eachFacadeGetsItsTypedReply() throws Exception {
         byte[] data = new byte[256];
@@ -46,12 +59,7 @@ class ConversationTest extends LoopbackTestBase {
             data[i] = (byte)i;
         }
         JAPIBenchmark benchmark = new JAPIBenchmark(conversation);
-        UpdateRuleContent rule = new UpdateRuleContent();
-        rule.getInitOrganisationDetail().getInitSourceType().setSystemType("1A");
-        rule.getOrganisationDetail().setCompanyId("1A");
-        rule.getInitRuleId().getInitIDSection(0).setID("RULE42");
-        rule.setRuleContent(blb(data));
-        UpdateRuleContentResponse ruleReply = benchmark.jAPI_TEST_BLB(rule);
+        UpdateRuleContentResponse ruleReply = benchmark.jAPI_TEST_BLB(rule(data));
         String echoed = String.join("", ruleReply.getReturnCodeGroup().getInteractiveFreeText().getMessageText());
         assertArrayEquals(data, ByteArray.createArrayFromHexa(echoed).getBytes());
         assertEquals("RULE42", ruleReply.getRuleId().getIDSection()[0].getID());
@@ -116,6 +124,22 @@ class ConversationTest extends LoopbackTestBase {
         Element unknown = xml.getOwnerDocument().createElement("JAPICommand_NoSuchQuery");
         IllegalArgumentException bad = assertThrows(IllegalArgumentException.class, () -> new Transaction(unknown));
         assertEquals("Incorrect message type NoSuchQuery: invalid service", bad.getMessage());
+    }
+
+    @Test
+    void dumpedTransactionsShootAgain() throws Exception {
+        ByteArrayOutputStream dump = new ByteArrayOutputStream();
+        StatPublisher.instance.addListener(new XmlShootDumper(dump));
+        try {
+            new JAPICommand(conversation).GetScreen(screen("JD"));
+            new JAPIBenchmark(conversation).jAPI_TEST_BLB(rule(new byte[] {1, 2, 3}));
+        } finally {
+            StatPublisher.instance.removeAllListeners();
+            RecordSettings.instance.setEnabled(false);
+        }
+        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new ByteArrayInputStream(dump.toByteArray())).getDocumentElement();
+        assertArrayEquals(new Exception[2], conversation.shootAll(root));
     }
 
     @Test

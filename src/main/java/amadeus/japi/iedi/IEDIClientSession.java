@@ -45,9 +45,6 @@ public final class IEDIClientSession {
      * @param useOrg whether the ORG of a transaction is inserted in its query.
      */
     public IEDIClientSession(final String from, final String unto, final String localId, final boolean useOrg) {
-        if (localId.length() != 10) {
-            throw new IllegalArgumentException("localId=" + localId);
-        }
         this.from = from;
         this.unto = unto;
         this.localId = localId;

@@ -41,7 +41,9 @@ public final class ComFDPipe extends ComFDPipeBase
     protected void waitForMessages() throws InterruptedException
     {
         synchronized(_pipeLock) {
-            _pipeLock.wait();
+            if (_messages.isEmpty() && _openState.isTrue()) {
+                _pipeLock.wait();
+            }
         }
     }
 

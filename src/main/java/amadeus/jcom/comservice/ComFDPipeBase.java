@@ -62,10 +62,10 @@ public abstract class ComFDPipeBase implements Service, ComConnectivity
     private final Map _handlerMap;
 
     // Queue containing ComMessages received
-    private final LinkedList _messages;
+    final LinkedList _messages;
 
     // Open state: indeterminate until opened, true when open, false once closed
-    private TriBool _openState = new TriBool();
+    TriBool _openState = new TriBool();
     private final TransportProvider _transportProvider;
     
     private ComFDPipeEventListener _listener;

@@ -337,10 +337,11 @@ public abstract class AbstractAsyncConnector
         {
             int pendingOps = getPendingOps(_socket);
             // This covers a subclass whose getPendingOps returns 0 once the connection is
-            // complete: activation then happens here and not through a ready event.
-            if (pendingOps == 0 && _socket.isConnected())
+            // complete: the connection is then finished here, once, and not through a ready
+            // event; finishConnection may still refuse it (an SSL server certificate).
+            if (pendingOps == 0 && _socket.isConnected() && _lastEvent == 0)
             {
-                doActivation();
+                handleReadyOp(null);
             }
             // The pending operations are queried again since the activation
             // may have changed the state of the socket.

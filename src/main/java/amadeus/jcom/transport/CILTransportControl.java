@@ -119,7 +119,7 @@ public class CILTransportControl extends TCPProtocolTransportControl{
 		
 		//read priority
 		byte msgProperties = header.get();
-		td.setMessageType((msgProperties >>> 6) & 0x02);
+		td.setMessageType((msgProperties >>> 6) & 0x03);
 		td.setPriority(msgProperties & 0x3f);
 		
 		//read variable length

@@ -58,8 +58,8 @@ public class KeepAliveControl {
     // Internal timers
     private CountdownTimer _sendTimer;
     /**
-     * Armed on each query only when responses are monitored, and stopped by dataReceived on any
-     * incoming data, not just a matching reply.
+     * Armed by the first unanswered query, only when responses are monitored, and stopped by
+     * dataReceived on any incoming data, not just a matching reply.
      */
     private CountdownTimer _receiveTimer;
 
@@ -462,10 +462,10 @@ public class KeepAliveControl {
             if (_monitorResponse)
             {
                 if (_logger.isLoggable(Level.FINEST))
-                    _logger.finest(this + ": Restarting keepalive response timer (" + _receiveTimer.getTime() + "ms)");
-                // The response timer is armed before sending so a reply arriving during sendMsg
-                // still stops it.
-                _receiveTimer.restart();
+                    _logger.finest(this + ": Starting keepalive response timer (" + _receiveTimer.getTime() + "ms)");
+                // Armed before sending so a reply arriving during sendMsg still stops it; a running
+                // countdown is left alone, so the deadline runs from the first unanswered query.
+                _receiveTimer.start();
             }
             if (_logger.isLoggable(Level.FINER))
                 _logger.finer(this + ": Sending "+toString(query));

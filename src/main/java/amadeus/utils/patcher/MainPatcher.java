@@ -308,13 +308,11 @@ public class MainPatcher {
 	private static void retrievePatchFromStandardInput() {
 		try {
 			byte[] buf = new byte[4];
-			// One read() call may return fewer bytes than asked for even though more are on the
-			// way. Such a short read is reported as an error and not retried.
-			if (System.in.read(buf) == 4) {
+			if (System.in.readNBytes(buf, 0, 4) == 4) {
 				// big-endian patch size
 				int patchSize = ((buf[0] << 24) & 0xFF000000) | ((buf[1] << 16) & 0xFF0000) | ((buf[2] << 8) & 0xFF00) | (buf[3] & 0xFF);
 				sPatchContent = new byte[patchSize];
-				if (System.in.read(sPatchContent) == patchSize) {
+				if (System.in.readNBytes(sPatchContent, 0, patchSize) == patchSize) {
 					// Extra bytes after the patch are left unread and only logged as a warning.
 					if (System.in.available() > 0) {
 						sLogger.log(Level.WARNING, R.lm("stdin_useless_data_warning"));

@@ -275,7 +275,7 @@ public class DefaultReportManager
 									lAddedFiles += "\n" + "   - " + lFileName + ": " + lFileDescription;
 								}catch(Exception iException){
 									// On failure, the entry content is the error message
-									lFileInput = new ByteArrayInputStream(ReportHelper.encode(iException.getMessage()));
+									lFileInput = new ByteArrayInputStream(ReportHelper.encode(String.valueOf(iException.getMessage())));
 									// A failure may come from the transformer, after the file
 									// stream was opened; that stream is not closed here.
 									lAddedFiles += "\n" + "   - " + lFileName + ": " + ZIP_FILE_NOT_ATTACHED + " (" + iException.getMessage() + ")";

@@ -19,8 +19,8 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: a pipe with two end points spreads its messages over both links in turn, and brings a
- * link back after the server side closed it.
+ * A pipe with two end points spreads its messages over both links in turn, and brings a link
+ * back after the server side closed it.
  */
 class EndPointsTest {
 

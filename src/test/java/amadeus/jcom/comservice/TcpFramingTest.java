@@ -1,5 +1,6 @@
 package amadeus.jcom.comservice;
 
+import static amadeus.jcom.Loopback.WAIT;
 import static amadeus.jcom.Loopback.addPort;
 import static amadeus.jcom.Loopback.recv;
 import static amadeus.jcom.Loopback.take;
@@ -7,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import amadeus.jcom.Loopback.Echo;
@@ -32,8 +34,8 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Job 1: framed messages over TCP between a TCPComServer and a ComFDPipe, with each TCP based
- * transport provider.
+ * Framed messages over TCP between a TCPComServer and a ComFDPipe, with each TCP based transport
+ * provider.
  */
 class TcpFramingTest {
 
@@ -70,8 +72,59 @@ class TcpFramingTest {
         }
     }
 
+    /** T-CIL carries the 2-bit message type: types 1 and 3 arrive as sent. */
+    @Test
+    void cilCarriesTheMessageType() throws Exception {
+        Echo echo = new Echo();
+        TCPComServer server = new TCPComServer(new CILTransportProvider(true), echo);
+        ComFDPipe pipe = new ComFDPipe(new CILTransportProvider(true));
+        try {
+            server.open();
+            pipe.addEndPoint("127.0.0.1", addPort(server));
+            pipe.open();
+            pipe.setMsgTimeout(5000);
+            for (int type : new int[] {1, 3}) {
+                Message msg = new Message(HELLO.clone());
+                msg.getTransportData().setMessageType(type);
+                pipe.sendMsg(msg, null);
+                assertEquals(type, take(echo.received).transport.getMessageType());
+            }
+        }
+        finally {
+            pipe.close();
+            server.close(true);
+        }
+    }
+
     /**
-     * The client's keep-alive, tuned to a query every 300 ms with a 250 ms reply timeout: a T-CIL
+     * Many send-then-receive exchanges in a row, while another thread keeps reading the pipe's
+     * state: the receiver gets every reply, even one queued just before it starts to wait.
+     */
+    @Test
+    void noReplyMissedOverManyExchanges() throws Exception {
+        TCPComServer server = new TCPComServer(new ERPLv2TransportProvider(), new Echo());
+        ComFDPipe pipe = new ComFDPipe(new ERPLv2TransportProvider());
+        try {
+            server.open();
+            pipe.addEndPoint("127.0.0.1", addPort(server));
+            pipe.open();
+            pipe.setMsgTimeout(5000);
+            new Thread(() -> { while (pipe.isOpen()) { } }).start();
+            assertTimeoutPreemptively(WAIT, () -> {
+                for (int i = 0; i < 2000; i++) {
+                    pipe.sendMsg(new Message(HELLO.clone()), null);
+                    assertArrayEquals(HELLO, pipe.recvMsg().data());
+                }
+            });
+        }
+        finally {
+            pipe.close();
+            server.close(true);
+        }
+    }
+
+    /**
+     * The client's keep-alive, tuned to a query every 300 ms with a 1000 ms reply timeout: a T-CIL
      * server with keep-alive answers the queries (and the link stays up), a server without it
      * leaves them unanswered and the client drops the link.
      */
@@ -91,7 +144,7 @@ class TcpFramingTest {
                 server.open();
                 int port = addPort(server);
                 pipe.setEventListener(events);
-                pipe.setKeepAliveParams(new KeepAliveParams(300, 250));
+                pipe.setKeepAliveParams(new KeepAliveParams(300, 1000));
                 pipe.addEndPoint("127.0.0.1", port);
                 pipe.open();
                 assertEquals("up " + port, take(events.events));

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: a datagram from a ComFDPipe to a UDPComServer and back. */
+/** A datagram from a ComFDPipe to a UDPComServer and back. */
 class UdpComServerTest {
 
     @Test

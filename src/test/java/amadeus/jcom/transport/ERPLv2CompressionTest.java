@@ -18,7 +18,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** Job 3: ERPLv2 with every message compressed (1 = zlib, 2 = LZO), configured on both ends. */
+/** ERPLv2 with every message compressed (1 = zlib, 2 = LZO), configured on both ends. */
 class ERPLv2CompressionTest {
 
     @ParameterizedTest(name = "algo {0}")

@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: a CAST-128 secure session over ERPLv2, opened by the client pipe. */
+/** A CAST-128 secure session over ERPLv2, opened by the client pipe. */
 class SecureSessionTest {
 
     @Test

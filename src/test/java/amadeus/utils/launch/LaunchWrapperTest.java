@@ -10,10 +10,10 @@ import amadeus.utils.patcher.PatchBuilder;
 import amadeus.utils.patcher.input.DataInputFactory;
 
 import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -92,8 +92,8 @@ class LaunchWrapperTest {
         patch = out.toByteArray();
     }
 
-    /** Runs LaunchWrapper with "-cp <our classes>:<app jar>", returns exit code then output. */
-    private static String[] launch(List<String> properties, Path stdin) throws Exception {
+    /** Runs LaunchWrapper with "-cp <our classes>:<app jar>", piping the parts 1 s apart; returns exit code then output. */
+    private static String[] launch(List<String> properties, byte[]... parts) throws Exception {
         String ourClasses = new File(MainPatcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
         List<String> command = new ArrayList<>();
         command.add(Path.of(System.getProperty("java.home"), "bin", "java").toString());
@@ -102,8 +102,14 @@ class LaunchWrapperTest {
         command.addAll(Arrays.asList("-cp", ourClasses + File.pathSeparator + appJar, LaunchWrapper.class.getName(), "x", "y"));
         Path output = Files.createTempFile(tmp, "out", ".txt");
         ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(output.toFile());
-        if (stdin != null) builder.redirectInput(stdin.toFile());
         Process process = builder.start();
+        try (OutputStream in = process.getOutputStream()) {
+            for (int i = 0; i < parts.length; i++) {
+                if (i > 0) Thread.sleep(1000);
+                in.write(parts[i]);
+                in.flush();
+            }
+        }
         if (!process.waitFor(60, TimeUnit.SECONDS)) {
             process.destroyForcibly();
             throw new AssertionError("LaunchWrapper did not end");
@@ -118,8 +124,8 @@ class LaunchWrapperTest {
     @Test
     void fileModeRunsPatchedAppWithGivenOrManifestMainClass() throws Exception {
         String location = "-Denv.filePatchLocation=" + file("app.patch", patch);
-        assertEquals(PATCHED_OUTPUT, launch(List.of("-Denv.launch.mode=file", location, "-Denv.launch.class=app.Main"), null)[1]);
-        assertEquals(PATCHED_OUTPUT, launch(List.of("-Denv.launch.mode=file", location), null)[1]);
+        assertEquals(PATCHED_OUTPUT, launch(List.of("-Denv.launch.mode=file", location, "-Denv.launch.class=app.Main"))[1]);
+        assertEquals(PATCHED_OUTPUT, launch(List.of("-Denv.launch.mode=file", location))[1]);
     }
 
     @Test
@@ -137,12 +143,12 @@ class LaunchWrapperTest {
                 data.append(digits.charAt((b0 & 3) << 4));
             }
         }
-        assertEquals(PATCHED_OUTPUT, launch(List.of("-Denv.launch.mode=exec", "-Denv.launch.data=" + data, "-Denv.launch.class=app.Main"), null)[1]);
+        assertEquals(PATCHED_OUTPUT, launch(List.of("-Denv.launch.mode=exec", "-Denv.launch.data=" + data, "-Denv.launch.class=app.Main"))[1]);
 
-        ByteArrayOutputStream stdin = new ByteArrayOutputStream();
-        new DataOutputStream(stdin).writeInt(patch.length);
-        stdin.write(patch);
-        assertEquals(PATCHED_OUTPUT, launch(List.of("-Denv.launch.mode=fork", "-Denv.launch.class=app.Main"), file("fork.in", stdin.toByteArray()))[1]);
+        // fork: the length, then the patch, arrive on standard input in two parts
+        byte[] stdin = ByteBuffer.allocate(4 + patch.length).putInt(patch.length).put(patch).array();
+        assertEquals(PATCHED_OUTPUT, launch(List.of("-Denv.launch.mode=fork", "-Denv.launch.class=app.Main"),
+                Arrays.copyOf(stdin, stdin.length / 2), Arrays.copyOfRange(stdin, stdin.length / 2, stdin.length))[1]);
     }
 
     @Test
@@ -150,7 +156,7 @@ class LaunchWrapperTest {
         byte[] corrupt = patch.clone();
         corrupt[0] ^= 0xFF;
         String[] result = launch(List.of("-Denv.launch.mode=file", "-Denv.filePatchLocation=" + file("corrupt.patch", corrupt),
-                "-Denv.launch.class=app.Main", "-Denv.launch.logMode=on"), null);
+                "-Denv.launch.class=app.Main", "-Denv.launch.logMode=on"));
         String output = result[1];
         assertTrue(output.contains("SEVERE: The patch loader cannot be initialized with the patch."), output);
         assertTrue(output.contains("ParseException: This is not a patch: invalid marker."), output);

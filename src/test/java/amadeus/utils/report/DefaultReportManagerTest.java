@@ -47,6 +47,17 @@ class DefaultReportManagerTest {
         return entries;
     }
 
+    private static AbstractReportManager run(DefaultReportBuilder builder) {
+        AbstractReportManager manager = DefaultReportManager.getInstance();
+        manager.addReportBuilderListener(builder);
+        try {
+            manager.run();
+        } finally {
+            manager.removeReportBuilderListener(builder);
+        }
+        return manager;
+    }
+
     @Test
     void runBuildsCompactAndFullArchivesWithAboutAndTransformedEnclosedFile(@TempDir Path tmp) throws Exception {
         TransformedFile file = new TransformedFile();
@@ -56,13 +67,7 @@ class DefaultReportManagerTest {
         DefaultReportBuilder builder = new DefaultReportBuilder("Entry:1", "Info.txt", "header", "compact text", "full text",
                 new IReportFile[] {file});
 
-        AbstractReportManager manager = DefaultReportManager.getInstance();
-        manager.addReportBuilderListener(builder);
-        try {
-            manager.run();
-        } finally {
-            manager.removeReportBuilderListener(builder);
-        }
+        AbstractReportManager manager = run(builder);
 
         String nl = System.lineSeparator();
         Map<String, String> compact = entries(manager.getReportFlavour(IReportFlavour.COMPACT_FLAVOUR));
@@ -77,5 +82,18 @@ class DefaultReportManagerTest {
         String about = full.get("Full Report Flavour/About.txt");
         assertTrue(about.startsWith("Example application Error Report (Full Flavour)"), about);
         assertTrue(about.endsWith("Enclosed file(s):\n   - app.log: the log"), about);
+    }
+
+    @Test
+    void messageLessFailureOfEnclosedFileStillGivesArchive(@TempDir Path tmp) throws Exception {
+        TransformedFile file = new TransformedFile();
+        file.setPath(Files.writeString(tmp.resolve("bad.log"), "x").toString());
+        file.setTransformer(data -> { throw new IOException(); });
+        DefaultReportBuilder builder = new DefaultReportBuilder("Entry:2", "Info.txt", null, "compact", "full", new IReportFile[] {file});
+
+        AbstractReportManager manager = run(builder);
+
+        String about = entries(manager.getReportFlavour(IReportFlavour.FULL_FLAVOUR)).get("Full Report Flavour/About.txt");
+        assertTrue(about.endsWith("   - bad.log: not attached (null)"), about);
     }
 }

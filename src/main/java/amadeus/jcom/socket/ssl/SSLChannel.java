@@ -518,6 +518,23 @@ public final class SSLChannel implements ByteChannel, InterruptibleChannel {
      * rejected by user programm;
      */
     public boolean finishConnect() throws IOException {
+        // The handshake may have ended on a handshake-task thread before this call, so the server
+        // certificate is checked on every true result, not only when processHandshake ends it here.
+        boolean hasHandshakedProcessed = finishHandshake();
+        if (hasHandshakedProcessed) {                
+            // TODO Make able to mark certificate server as secure.
+            // [SECURITY] check server certificate
+            try {
+                checkServerCertificate();
+            } catch (CertificateException e) {
+                throw new CertificateCheckProcessException(e);
+            } 
+        }
+        return hasHandshakedProcessed;
+    }
+
+    /** Connects the network channel and drives the handshake; true once the handshake has ended. */
+    private boolean finishHandshake() throws IOException {
         boolean isNetworkConnected = false;
         synchronized (_stateLock) {
             if (! isOpen()) {
@@ -565,17 +582,7 @@ public final class SSLChannel implements ByteChannel, InterruptibleChannel {
         }
         
         // perform the handshaking if the connection has been established
-        boolean hasHandshakedProcessed = processHandshake();
-        if (hasHandshakedProcessed) {                
-            // TODO Make able to mark certificate server as secure.
-            // [SECURITY] check server certificate
-            try {
-                checkServerCertificate();
-            } catch (CertificateException e) {
-                throw new CertificateCheckProcessException(e);
-            } 
-        }
-        return hasHandshakedProcessed;
+        return processHandshake();
     }
     
     /**

@@ -4,11 +4,15 @@ import static amadeus.jcom.Loopback.addPort;
 import static amadeus.jcom.Loopback.recv;
 import static amadeus.jcom.Loopback.take;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import amadeus.jcom.Loopback.Echo;
 import amadeus.jcom.comservice.ComFDPipe;
 import amadeus.jcom.comservice.TCPComServer;
+import amadeus.jcom.connection.ConnectionException;
 import amadeus.jcom.data.Message;
+import amadeus.jcom.ssl.JComSSLContext;
 import amadeus.jcom.transport.ERPLv2TransportProvider;
 import amadeus.jcom.transport.SSLTransportProvider;
 
@@ -23,7 +27,9 @@ import java.util.Date;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
+import javax.security.cert.CertificateException;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import sun.security.x509.AlgorithmId;
@@ -37,13 +43,17 @@ import sun.security.x509.X509CertImpl;
 import sun.security.x509.X509CertInfo;
 
 /**
- * Job 5: ERPLv2 inside TLS on both ends, with a key pair and self-signed certificate made here.
- * The server holds the key, the client trusts the certificate.
+ * ERPLv2 inside TLS between a pipe and a server, with a key pair and self-signed certificate made
+ * here: messages cross, and the client's server-certificate checker can refuse the link. The
+ * server holds the key, the client trusts the certificate and speaks TLS 1.3.
  */
 class TlsTransportTest {
 
-    @Test
-    void messagesCrossTls() throws Exception {
+    private static SSLContext serverContext;
+    private static SSLContext clientContext;
+
+    @BeforeAll
+    static void makeContexts() throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         KeyPair keyPair = generator.generateKeyPair();
@@ -55,7 +65,7 @@ class TlsTransportTest {
         keys.setKeyEntry("server", keyPair.getPrivate(), pw, new X509Certificate[] {cert});
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(keys, pw);
-        SSLContext serverContext = SSLContext.getInstance("TLS");
+        serverContext = SSLContext.getInstance("TLS");
         serverContext.init(kmf.getKeyManagers(), null, null);
 
         KeyStore trust = KeyStore.getInstance("PKCS12");
@@ -63,9 +73,12 @@ class TlsTransportTest {
         trust.setCertificateEntry("server", cert);
         TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         tmf.init(trust);
-        SSLContext clientContext = SSLContext.getInstance("TLS");
+        clientContext = SSLContext.getInstance("TLSv1.3");
         clientContext.init(null, tmf.getTrustManagers(), null);
+    }
 
+    @Test
+    void messagesCrossTls() throws Exception {
         Echo echo = new Echo();
         TCPComServer server = new TCPComServer(new SSLTransportProvider(serverContext, new ERPLv2TransportProvider()), echo);
         try {
@@ -91,6 +104,31 @@ class TlsTransportTest {
             }
         }
         finally {
+            server.close(true);
+        }
+    }
+
+    /** A checker that refuses every server certificate: the link is refused, as on TLS 1.2. */
+    @Test
+    void refusingCheckerStopsTheLink() throws Exception {
+        JComSSLContext refusing = new JComSSLContext(clientContext, (address, certificate) -> {
+            throw new CertificateException("refused");
+        });
+        TCPComServer server =
+                new TCPComServer(new SSLTransportProvider(serverContext, new ERPLv2TransportProvider()), new Echo());
+        ComFDPipe pipe = new ComFDPipe(new SSLTransportProvider(refusing, new ERPLv2TransportProvider()));
+        try {
+            server.open();
+            pipe.addEndPoint("127.0.0.1", addPort(server));
+            pipe.open();
+            pipe.setMsgTimeout(5000);
+
+            ConnectionException e = assertThrows(ConnectionException.class,
+                    () -> pipe.sendMsg(new Message(new byte[] {1}), null));
+            assertEquals("javax.security.cert.CertificateException: refused", e.getMessage());
+        }
+        finally {
+            pipe.close();
             server.close(true);
         }
     }

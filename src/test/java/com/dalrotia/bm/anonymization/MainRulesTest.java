@@ -54,6 +54,17 @@ class MainRulesTest {
     }
 
     @Test
+    void ediGivesAccentedValuesOfAUtf8MessageBackWhole() throws Exception {
+        String line = edi("UNH+1+SBRRES:22:1:1A'MSG+1'RCI+:ABC123'PTD+240517+1'RCI+1A:ABC123:1'"
+                + "RSI+RP:0001:NCE1A0950:12345675'RPI+1+HK'CRD+0001:NCE1A0950:12345675'EMS++PT:1'"
+                + "ETI++::::0\u00e9uH0Y/BE7\u00fc0:Zo\u00eb Andr\u00e9'ACT+X'UNT+12+1'");
+        Path out = dir.resolve("out.edi");
+        Result r = run("edi", "-c", ediConfig("SBRRES", "*", "*"), "-i", write(dir, "in.edi", line + "\n"), "-o", out.toString());
+        assertEquals(0, r.exitCode, r.err);
+        assertEquals(line + "\n", Files.readString(out));
+    }
+
+    @Test
     void parameterRejectedByTheWhitelistIsReportedAsAnError() throws Exception {
         String config = write(dir, "bad.yml", "type: xml\nalgorithms:\n  a:\n    transformations:\n"
                 + "      - transformation: crc32lastCharacters\n"

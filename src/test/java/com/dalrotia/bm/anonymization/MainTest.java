@@ -89,7 +89,7 @@ class MainTest {
     void edidumpjsonUsesTheGivenGrammarAndKeepsInputOrder() throws Exception {
         String in = write(dir, "in.edi", taofrs("ALICE", "6071234567890") + "\n" + taofrs("BOB", "6071234567891") + "\n");
 
-        Result r = run("edidumpjson", "-g", resource(dir, "taofrs-grammar.xml"), "-i", in);
+        Result r = run("edidumpjson", "-g", "examples/taofrs-grammar.xml", "-i", in);
         assertEquals(0, r.exitCode, r.err);
         assertTrue(r.err.contains("\"reservation\": [ { \"companyId\": \"1A\", \"controlNumber\": \"ABC123\""), r.err);
         assertTrue(r.err.indexOf("\"freeText\": [ \"ALICE\" ]") < r.err.indexOf("\"freeText\": [ \"BOB\" ]"), r.err);

@@ -222,7 +222,7 @@ public class EDIAnonymize extends Command {
         EdiUtils.encodeUNH(encoderXml, unh);
         EdiUtils.encodeMessage(encoderXml, message, proxy);
         EdiUtils.encodeUNT(encoderXml, unt);
-        return encoderXml.getBytes().toString();
+        return new String(encoderXml.getBytes().getBytes());
     }
 
     private String getFooterLine(String line) {
