@@ -41,7 +41,7 @@ public final class ComFDPipe extends ComFDPipeBase
     protected void waitForMessages() throws InterruptedException
     {
         synchronized(_pipeLock) {
-            if (_messages.isEmpty() && _openState.isTrue()) {
+            if (_messages.isEmpty() && isOpen()) {
                 _pipeLock.wait();
             }
         }

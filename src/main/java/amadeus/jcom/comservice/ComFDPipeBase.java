@@ -65,7 +65,7 @@ public abstract class ComFDPipeBase implements Service, ComConnectivity
     final LinkedList _messages;
 
     // Open state: indeterminate until opened, true when open, false once closed
-    TriBool _openState = new TriBool();
+    private TriBool _openState = new TriBool();
     private final TransportProvider _transportProvider;
     
     private ComFDPipeEventListener _listener;
