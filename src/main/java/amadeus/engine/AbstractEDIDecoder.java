@@ -199,6 +199,8 @@ public abstract class AbstractEDIDecoder {
 			// once; the loop also stops when the array is full.
 			for(ind = beginIndex; ind < endIndex && iterator<indexes.length;ind = getSegmentEnd(temp)) {
 				temp = getIndex(tag,ind );
+				if (temp > endIndex)
+					break;
 				indexes[iterator++]=temp;
 				found = true;
 			}
@@ -399,6 +401,8 @@ public abstract class AbstractEDIDecoder {
 			// a miss simply yields the count so far.
 			for (ind = beginIndex; ind < endIndex; ind = getSegmentEnd(temp)) {
 				temp = getIndex(tag, ind);
+				if (temp > endIndex)
+					break;
 				numberOfOccurence++;
 			}
 		} catch (EdiException e) {
