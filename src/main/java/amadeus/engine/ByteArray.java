@@ -74,8 +74,10 @@ public final class ByteArray implements ByteSequence, Serializable {
 
     public static ByteArray createArray(char[] charArray) {
         CharBuffer charBuffer = CharBuffer.wrap(charArray);
-        // the whole backing array of the encoded buffer is used
-        byte[] bytes = StandardCharsets.UTF_8.encode(charBuffer).array();
+        // only the encoded bytes up to limit() are used
+        java.nio.ByteBuffer byteBuffer = StandardCharsets.UTF_8.encode(charBuffer);
+        byte[] bytes = new byte[byteBuffer.limit()];
+        byteBuffer.get(bytes);
         return createArray(bytes);
     }
 
@@ -283,9 +285,8 @@ public final class ByteArray implements ByteSequence, Serializable {
 
     public String toString() {
         if (_value == null) {
-            // The string is cut out of the decoding of the whole root buffer, using buffer
-            // indexes; this lines up with bytes only when each byte decodes to one char.
-            _value = wholeString().substring(_startIndex, _endIndex);
+            // The view's own bytes are decoded with the default charset.
+            _value = new String(_data, _startIndex, _endIndex - _startIndex);
         }
         return _value;
     }
@@ -314,8 +315,8 @@ public final class ByteArray implements ByteSequence, Serializable {
     }
 
     public String toString(String charset) throws UnsupportedEncodingException {
-        // Here the view's own bytes are decoded directly with the given charset, unlike
-        // toString().
+        // Here the view's own bytes are decoded directly with the given charset rather than the
+        // default one.
         return charset == null ? toString() :
                 substring(_startIndex, _endIndex, charset);
     }
