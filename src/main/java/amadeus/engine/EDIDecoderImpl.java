@@ -140,6 +140,10 @@ final class EDIDecoderImpl implements EngineLocalizationKeys {
         
         final MessageDef element = definition.get();
         
+        org = null;
+        
+        groupChildrenDepth = -1;
+        
         encoding = element.encoding;
         
         charset = element.charset;
@@ -735,10 +739,10 @@ final class EDIDecoderImpl implements EngineLocalizationKeys {
                 return new ErrorStatus(EngineRepository.instance().lm("SegTagTooLong"), element, -1, nextQuoteToken(begin_idx), position(begin_idx), null);
         }
         
-        // Scans the length digits until byte 29 or byte 28. No other byte ends the scan, and the
-        // bytes themselves are only checked by parseInt.
+        // Scans the length digits until byte 29, byte 28 or the range end, which is treated like
+        // byte 28. The bytes themselves are only checked by parseInt.
         while (true)
-        switch (bytes[++index]) {
+        switch ((++index < endIndex) ? bytes[index] : 28) {
             case 28:
                 return new ErrorStatus("", element, -1, nextQuoteToken(begin_idx), position(begin_idx), new ErrorStatus(EngineRepository.instance().lm("BLBBinNotDefined"), new DataElementDef("binaryData", 0, 1, false, -1, 4, 1, 99999), 2, null, position(index), null));
 
