@@ -78,6 +78,8 @@ public class EDIStreamTokenizer {
     this.source = source;
     sourceData = source.getBuffer();
     tokenizer.reset(source);
+    token = null;
+    tokenType = TT_START;
     // Slot 0 holds the token currently read; slots from 1 up cache the tokens read ahead for a BLB
     // segment.
     cacheEnd = 1;
