@@ -112,7 +112,8 @@ public final class EDIStreamPrinter {
         Pattern concealPattern = null;
         final char substituteChar = params.getSubstituteChar() ;
 
-        while ((state != STATE_END) && (buffer.length() < maxSize)) {
+        while ((state != STATE_END)
+            && ((buffer.length() < maxSize) || (state == STATE_CONCEAL_PATTERN_DATA))) {
 
             // Printing current token, shift to the next token, and guess the
             // suitable next state which is not always STATE_PRINT_DATA
