@@ -260,6 +260,8 @@ public class XMLSmartFormater extends DefaultHandler implements LexicalHandler {
                 } else if (whiteSpace) {
                     writer.write("\n");
                     writeIndent();
+                } else {
+                    writeStr(text);
                 }
                 writer.write("</");
                 writer.write(name);
