@@ -349,12 +349,12 @@ public final class Transaction implements Serializable {
     /**
      * The copy starts READY and points back to this one as its parent. Stamps are started only
      * when this transaction recorded statistics and was stamped. XML queries are rebuilt from the
-     * value element, so the cached loader and message type are found again.
+     * element they were read from, so the cached loader and message type are found again.
      */
     public synchronized Transaction duplicate() {
         final Transaction clone;
         if (isQueryXml()) {
-            clone = new Transaction(queryXmlValue);
+            clone = new Transaction("value".equals(queryXmlValue.getTagName()) ? (Element)queryXmlValue.getParentNode() : queryXmlValue);
         } else {
             clone = new Transaction(query, loader, msgType, org, carf, recordStat && firstStamp != -1);
         }
