@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Properties;
 import java.util.Set;
 import java.util.StringTokenizer;
@@ -59,7 +60,7 @@ public class Util {
                     
             s = dest.toString();
             
-        } catch ( UnknownHostException e ) {
+        } catch ( UnknownHostException | IllegalArgumentException | NoSuchElementException e ) {
             s = "127000000001";
         }
         
@@ -155,11 +156,13 @@ public class Util {
 
                 CharBuffer charBuffer = CharBuffer.wrap(password);
                 byte[] bytes;
+                ByteBuffer encoded;
                 if(charset == null) {
-                    bytes = StandardCharsets.UTF_8.encode(charBuffer).array();
+                    encoded = StandardCharsets.UTF_8.encode(charBuffer);
                 } else {
-                    bytes = Charset.forName(charset).encode(charBuffer).array();
+                    encoded = Charset.forName(charset).encode(charBuffer);
                 }
+                bytes = Arrays.copyOf(encoded.array(), encoded.limit());
 
                 byte[] encrypted;
                 synchronized (msgDigest) {
