@@ -246,6 +246,8 @@ public final class EDIPrintingManager {
         defaultShown = parseSegmentList(properties.getProperty(CONF_SHOW_SEGMENT_KEY));
         defaultHidden = parseSegmentList(properties.getProperty(CONF_HIDE_SEGMENT_KEY));
         defaultConceal = parseSegmentRegExpList(properties.getProperty(CONF_CONCEAL_SEGMENT_KEY));
+        if (defaultConceal == null)
+            defaultConceal = parseSegmentRegExpList(properties.getProperty(CONF_LEGACY_CONCEAL_SEGMENT_KEY));
 
         // Lists not present in the properties leave the matching default untouched, unlike the
         // length above.
