@@ -28,6 +28,8 @@ public class AsynchStatListener implements IStatListener {
      */
     private boolean terminated = false;
 
+    private final WorkerThread worker;
+
 
     /**
      * Constructs new decorator around IStatListener.
@@ -37,7 +39,8 @@ public class AsynchStatListener implements IStatListener {
             throw new IllegalArgumentException(JapiRepository.instance().lm("NullValue"));
         this.delegate = delegate;
         // run worker
-        new WorkerThread(delegate).start();
+        worker = new WorkerThread(delegate);
+        worker.start();
     }
 
     /**
@@ -48,16 +51,20 @@ public class AsynchStatListener implements IStatListener {
     }
 
     /**
-     * Passes termination to the encapsulated listener, then wakes up the worker so that it stops
-     * once the queue is empty.
+     * Wakes up the worker so that it stops once the queue is empty; the worker then passes
+     * termination to the encapsulated listener. Waits for the worker, unless called from it.
      */
     public void terminate() {
-        // The delegate is told to terminate before the worker drains the queue, so events still
-        // queued are handed to a delegate that has already terminated.
-        delegate.terminate();
         synchronized (queue) {
             terminated = true;
             queue.notifyAll();
+        }
+        if (Thread.currentThread() != worker) {
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
@@ -165,9 +172,11 @@ public class AsynchStatListener implements IStatListener {
             for (; ; ) {
                 // block until events
                 StatEvent evt = removeOne();
-                // return as soon as termination is notified
-                if (evt == null)
+                // terminate the delegate and return once the queue is drained after termination
+                if (evt == null) {
+                    delegate.terminate();
                     return;
+                }
                 // give stat event to actual logger
                 try {
                     // Any failure in the delegate is logged and swallowed so one bad event cannot
