@@ -342,7 +342,7 @@ public class SimpleStreamLogger implements IStatListener {
     // Modifiers
     // ----------
 
-    public synchronized void setLogComInfo(boolean logComInfo) {
+    public void setLogComInfo(boolean logComInfo) {
         boolean changed;
         synchronized (this) {
             changed = this.logComInfo != logComInfo;
@@ -354,7 +354,7 @@ public class SimpleStreamLogger implements IStatListener {
             RecordSettings.instance.refreshOptimize();
     }
 
-    public synchronized void setLogDsc(boolean logDsc) {
+    public void setLogDsc(boolean logDsc) {
         boolean changed;
         synchronized (this) {
             changed = this.logDsc != logDsc;
@@ -364,7 +364,7 @@ public class SimpleStreamLogger implements IStatListener {
             RecordSettings.instance.refreshOptimize();
     }
 
-    public synchronized void setLogEdiStream(boolean logEdiStream) {
+    public void setLogEdiStream(boolean logEdiStream) {
         boolean changed;
         synchronized (this) {
             changed = this.logEdiStream != logEdiStream;
