@@ -414,8 +414,9 @@ public abstract class ComFDPipeBase implements Service, ComConnectivity
     public Message recvMsg() throws ComException
     {
         // Throws the same exceptions as recvComMsg. If the wait is interrupted, recvComMsg returns
-        // null and this line then throws NullPointerException.
-        return recvComMsg()._message;
+        // null and this method then returns null as well.
+        ComMessage comMsg = recvComMsg();
+        return comMsg == null ? null : comMsg._message;
     }
         
     /**
