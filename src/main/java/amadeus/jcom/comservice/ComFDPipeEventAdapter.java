@@ -5,7 +5,7 @@ package amadeus.jcom.comservice;
  * interface.  All methods in this class are empty.
  * 
  */
-public final class ComFDPipeEventAdapter implements ComFDPipeEventListener {
+public class ComFDPipeEventAdapter implements ComFDPipeEventListener {
 
     /**
      * Empty method.
