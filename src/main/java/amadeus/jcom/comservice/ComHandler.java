@@ -214,9 +214,11 @@ public final class ComHandler implements ComConnectivity, ServiceHandler
       }
     }
     catch (IOException e) {
+      close();
       throw new ComException("IO error during initialization", e);
     }
     catch (TransportException e) {
+      close();
       throw new ComException("Transport protocol error during initialization", e);
     }
   }
