@@ -185,10 +185,10 @@ public final class ComLinkManager implements Service {
                     // retried; the caller then gets false and does not connect.
                     logger.warning(ComLinkManager.this + ": cannot open connector for link: " + this+". Removing the link.");
                     _state = STATE_REMOVED;
-                    removeLink( this );
                 }
-                return false;
             }
+            removeLink( this );
+            return false;
         }
         
         /** change state from STATE_UP, STATE_CONNECTING to STATE_DOWN 
@@ -403,16 +403,28 @@ public final class ComLinkManager implements Service {
         ComHandler handler = null;
         if( link instanceof Link ){
             Link theLink = (Link) link;
+            boolean known;
             synchronized( _lock ){
                 // The map value is null until a first connection attempt registers a handler. Such
-                // a link stays in _handlerMap, and this method then returns false.
+                // a link is removed as well and its pending task is cancelled.
+                known = _handlerMap.containsKey(link);
                 handler = (ComHandler) _handlerMap.remove(link);
                 if( handler!=null ){
                     _linkMap.remove(handler);
-                    theLink._connector.removeConnectionListener(_connectionListener);
+                    boolean shared = false;
+                    Iterator it = _handlerMap.keySet().iterator();
+                    while( it.hasNext() ){
+                        if( ((Link)it.next())._connector == theLink._connector ){
+                            shared = true;
+                            break;
+                        }
+                    }
+                    if( !shared ){
+                        theLink._connector.removeConnectionListener(_connectionListener);
+                    }
                 }
             }
-            if( handler != null ){
+            if( known ){
                 // The link is marked removed before its task is cancelled, so a task that is
                 // already running cannot reconnect the link.
                 theLink.setRemoved();
@@ -423,7 +435,9 @@ public final class ComLinkManager implements Service {
                 }
                 // The handler is closed outside _lock; its close events reach linkDown, which
                 // takes _lock itself.
-                handler.close();
+                if( handler != null ){
+                    handler.close();
+                }
                 return true;
             }
         }
@@ -715,8 +729,8 @@ public final class ComLinkManager implements Service {
                 for( int i = 0; i < links.length; i++ ){
                     removeLink( links[i] );
                 }
-                // The maps are cleared after removeLink, because links that never got a handler
-                // are not removed by removeLink.
+                // removeLink already drops every link; clearing the maps afterwards only makes
+                // sure they end up empty.
                 _handlerMap.clear();
                 _linkMap.clear();
             }
@@ -969,6 +983,9 @@ public final class ComLinkManager implements Service {
             }
         } catch( ConnectionException|RuntimeException ex ) {
             // log not necessary, because log is done by connectionFailed()
+            if( link.setDown() ){
+                scheduleConnection(link, link._connectDelay, false);
+            }
         }
     }
     
