@@ -191,7 +191,18 @@ public class ComPipe implements ComConnectivity
     public void setLoadBalancingPolicy(LoadBalancingPolicy policy)
     {
         if(policy == null) throw new NullPointerException();
-        _policy = policy;
+        synchronized(_handlers)
+        {
+            // The current policy already holds the handlers; adding them again duplicates them.
+            if(policy != _policy)
+            {
+                for(Iterator it=_handlers.iterator(); it.hasNext();)
+                {
+                    policy.addConnectivity((ComHandler) it.next());
+                }
+            }
+            _policy = policy;
+        }
     }
     
     /**
