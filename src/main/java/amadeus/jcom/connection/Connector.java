@@ -38,9 +38,9 @@ public abstract class Connector
     {
     	if(proxy != null)
     	{
-    		// A copy is kept only when proxy is non-null. Passing null leaves any earlier proxy
-    		// and credentials in place.
-    		_proxy = new Proxy(proxy.type(), proxy.address());
+    		// A copy is kept only when proxy is non-null; a direct one clears it. Passing null
+    		// leaves any earlier proxy and credentials in place.
+    		_proxy = proxy.type() == Proxy.Type.DIRECT ? null : new Proxy(proxy.type(), proxy.address());
     		this.auth = auth;
     		user_name = uname;
     		password = pword;
