@@ -45,7 +45,7 @@ public class proxy_connector {
 	}
 /*********instantiation of variables*/	
 	BufferedWriter wr = new BufferedWriter(new OutputStreamWriter(tcpSocket.getSocketChannel().socket().getOutputStream(), "UTF8"));
-	BufferedReader rd = new BufferedReader(new InputStreamReader(tcpSocket.getSocketChannel().socket().getInputStream()));
+	BufferedReader rd = new BufferedReader(new InputStreamReader(tcpSocket.getSocketChannel().socket().getInputStream(), "ISO-8859-1"));
 	String line= "";
 	int connection_status, socks_version,auth_method;
 	if (x){
@@ -62,9 +62,11 @@ public class proxy_connector {
 									+  address.getPort() + " HTTP/1.1\n"+"Proxy-Authorization: "+"Basic "+encodedString+"\n\n");
 				wr.flush();
 			if((line=rd.readLine())!=null){
-					// Only the status line is read and checked for "200"; header lines left unread
-					// stay in the reader's buffer.
+					// The status line is checked for "200"; the header lines up to the blank line
+					// are then read as well.
 					if(line.contains("200")){
+						while((line=rd.readLine())!=null && !line.isEmpty()){
+						}
 						res=true;
 						break;
 					}
@@ -78,6 +80,8 @@ public class proxy_connector {
 				wr.flush();
 				if((line=rd.readLine())!=null){
 					if(line.contains("200")){
+						while((line=rd.readLine())!=null && !line.isEmpty()){
+						}
 						res=true;
 						break;
 					}	
@@ -97,7 +101,9 @@ public class proxy_connector {
 				wr.flush();
 				socks_version=rd.read();
 				auth_method=rd.read();
-				if(socks_version==0x05 && auth_method==0x02){
+				if(socks_version==0x05 && (auth_method==0x02 || auth_method==0x00)){
+					connection_status=0x00;
+					if(auth_method==0x02){
 					// User/password sub-negotiation, version 0x01, each field prefixed by a single
 					// length byte, so each must be at most 255 characters.
 					wr.write(0x01);
@@ -108,6 +114,7 @@ public class proxy_connector {
 					wr.flush();
 					socks_version=rd.read();
 					connection_status=rd.read();
+					}
 					if (connection_status==0x00){
 						// The part before "/" in InetAddress.toString() is the host name, empty
 						// when the address was built from a bare IP.
@@ -148,11 +155,12 @@ public class proxy_connector {
 							o.write((address.getPort() >> 8) & 0xFF);
 							o.write((address.getPort() >> 0) & 0xFF);
 						}
-							// Only the first two reply bytes are read; the bound address and port
-							// that follow are left on the stream.
+							// The first two reply bytes give version and status; on success the bound
+							// address and port that follow are read as well.
 							socks_version=rd.read();
 							connection_status=rd.read();
 							if (connection_status==0x00){
+								skipBoundAddress(rd);
 								res=true;
 								break;
 							}
@@ -212,6 +220,7 @@ public class proxy_connector {
 						socks_version=rd.read();
 						connection_status=rd.read();
 						if (connection_status==0x00){
+							skipBoundAddress(rd);
 							res=true;
 							break;
 						}
@@ -228,6 +237,15 @@ public class proxy_connector {
 	else
 		throw new ConnectionException("Cannot connect to Proxy server");
 		return res;
+	}
+
+	private static void skipBoundAddress(BufferedReader rd) throws IOException {
+		rd.read(); // reserved
+		int type=rd.read();
+		int len= type==0x01 ? 4 : type==0x04 ? 16 : type==0x03 ? rd.read() : 0;
+		for(int i=0;i<len+2;i++){
+			rd.read();
+		}
 	}
 	
 }
