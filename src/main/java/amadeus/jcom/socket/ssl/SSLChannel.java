@@ -1315,6 +1315,7 @@ public final class SSLChannel implements ByteChannel, InterruptibleChannel {
                         } else { 
                             // Handshaking terminated, wake up the selector 
                             // and all the rest threads waiting for that event.
+                            _state |= STATE_INITIALIZED;
                             _tcpSocket.wakeUpSelector();
                             _stateLock.notifyAll();
                         }
