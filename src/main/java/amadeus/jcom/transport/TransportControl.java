@@ -137,9 +137,14 @@ public abstract class TransportControl {
         TransportData transportData = msg.getTransportData();
         transportData.setCloseSecureSession(true);
         // The close notice is sent before the local session is closed, so encode can still build
-        // it through getCloseMessage. _socketTimeout is used as the whole-message timeout, and
-        // with 0 the send loop times out at once.
-        sendMsg(msg, null, _socketTimeout);
+        // it through getCloseMessage. _socketTimeout is used as the whole-message timeout; the
+        // local session is closed even when the send fails.
+        try {
+          sendMsg(msg, null, _socketTimeout);
+        } finally {
+          _encryptionCtrl.closeSession();
+        }
+        return;
       }
       _encryptionCtrl.closeSession();
     }
