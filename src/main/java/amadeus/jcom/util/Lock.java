@@ -66,10 +66,17 @@ public class Lock {
     synchronized (_lockingObject) {
       if (_owner != me) {
 
-        if (_owner != null) {
-          // A single wait only: after a notify taken by another thread or a spurious wakeup, the
-          // lock may still be held and this call fails early.
-          _lockingObject.wait(timeout);
+        // Wait again after a spurious wakeup or a notify taken by another thread,
+        // until the lock is free or the timeout has expired.
+        while (_owner != null) {
+          long remaining = 0L;
+          if (timeout != 0L) {
+            remaining = timeout - (System.currentTimeMillis() - start);
+            if (remaining <= 0L) {
+              break;
+            }
+          }
+          _lockingObject.wait(remaining);
         }
 
         if (_owner == null) {
