@@ -1,6 +1,7 @@
 package amadeus.utils;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Vector;
@@ -79,7 +80,12 @@ public Object invoke(Object proxy,
 {
     // Outside the Swing event dispatch thread the call is passed on without any tracing.
     if (!SwingUtilities.isEventDispatchThread()) {
-        return method.invoke(delegate, args);
+        try {
+            return method.invoke(delegate, args);
+            }//
+        catch (InvocationTargetException e) {
+            throw e.getTargetException();
+            }//
         }//
 
     System.err.println("<method>");
@@ -92,9 +98,15 @@ public Object invoke(Object proxy,
         System.err.print(args[i]);
         System.err.print("</arg>");
         }//
-    // Exceptions from the target arrive wrapped in InvocationTargetException and are passed on to
-    // the caller in that form.
-    Object ret = method.invoke(delegate, args);
+    // Exceptions from the target arrive wrapped in InvocationTargetException and are unwrapped
+    // before being passed on to the caller.
+    Object ret;
+    try {
+        ret = method.invoke(delegate, args);
+        }//
+    catch (InvocationTargetException e) {
+        throw e.getTargetException();
+        }//
     Class  returnType = method.getReturnType();
 
     if (returnType != void.class) {
