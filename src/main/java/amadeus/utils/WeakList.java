@@ -260,8 +260,7 @@ public class WeakList implements Cloneable
     {
       if (toSkip)
         skip();
-      else
-        toSkip = true;
+      toSkip = true;
       if (current == null)
         throw new java.util.NoSuchElementException(UtilitiesRepository.instance().lm("NoMoreElements"));
       toRemove = current;
