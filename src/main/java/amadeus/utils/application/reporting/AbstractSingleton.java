@@ -331,11 +331,12 @@ public abstract class AbstractSingleton
   }
   
   /**
-   * Called with mMutex held, so the listener runs under the lock. With no listener set, the JVM
-   * exits with status 0.
+   * The listener is called with mMutex held, so it runs under the lock. With no listener set, the
+   * JVM exits with status 0 once the lock is released.
    */
   protected void processTerminationRequest()
   {
+    boolean lExit = false;
     synchronized (mMutex)
     {
       if (mTerminationListener != null)
@@ -345,8 +346,12 @@ public abstract class AbstractSingleton
       else
       {
         LOGGER.warning("No termination handler has been set, closing the application automatically");
-        System.exit(0);
+        lExit = true;
       }
+    }
+    if (lExit)
+    {
+      System.exit(0);
     }
   }
   
