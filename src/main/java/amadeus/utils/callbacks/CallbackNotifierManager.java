@@ -1,5 +1,6 @@
 package amadeus.utils.callbacks;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -19,8 +20,8 @@ class CallbackNotifierManager
       .getLogger(CallbackNotifierManager.class.getName());
 
   /**
-   * Every subscribe, unsubscribe and notification pass locks this, so the listener map is never
-   * changed while a pass iterates it.
+   * Every subscribe, unsubscribe and notification pass locks this; a pass iterates a copy of the
+   * listeners, so a listener that re-enters from its callback cannot disturb it.
    */
   private Object mMutex = new Object();
 
@@ -29,6 +30,33 @@ class CallbackNotifierManager
    * no matter how often it subscribes.
    */
   private HashMap mListeners = new HashMap();
+
+  /**
+   * Last thread started by startInOrder; each such thread waits for the one before it.
+   */
+  private Thread mLastOrdered;
+
+  /**
+   * Runs the task on a new thread once the previously ordered task has finished.
+   */
+  private synchronized void startInOrder(final Runnable pTask) {
+    final Thread[] lPrevious = { mLastOrdered };
+    mLastOrdered = new Thread() {
+      public void run() {
+        try {
+          if (null != lPrevious[0]) {
+            lPrevious[0].join();
+          }
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+        } finally {
+          lPrevious[0] = null;
+        }
+        pTask.run();
+      }
+    };
+    mLastOrdered.start();
+  }
 
   /**
    * @see ICallbackManager#subscribe(ICallbacks)
@@ -70,14 +98,14 @@ class CallbackNotifierManager
     new Thread() {
       public void run() {
         // Holding the lock for the whole pass means a listener that calls subscribe or unSubscribe
-        // from its callback does so on this same thread and re-enters the lock; changing the map
-        // that way would break the running iterator.
+        // from its callback does so on this same thread and re-enters the lock; the pass iterates
+        // a copy, so changing the map that way does not disturb it.
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
 
             // HashMap keys have no defined order, so listeners are called in no fixed or
             // registration order.
-            Iterator lIt = mListeners.keySet().iterator();
+            Iterator lIt = new ArrayList(mListeners.keySet()).iterator();
             ICallbacks lListener;
             while (lIt.hasNext()) {
               lListener = (ICallbacks) lIt.next();
@@ -110,7 +138,7 @@ class CallbackNotifierManager
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
-            Iterator lIt = mListeners.keySet().iterator();
+            Iterator lIt = new ArrayList(mListeners.keySet()).iterator();
             ICallbacks lListener;
             while (lIt.hasNext()) {
               lListener = (ICallbacks) lIt.next();
@@ -138,11 +166,11 @@ class CallbackNotifierManager
    */
   public void notifyDeviceTID(final String deviceName, final String TID) {
     // A null device name or TID is passed on to listeners unchecked.
-    new Thread() {
+    startInOrder(new Thread() {
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
-            Iterator lIt = mListeners.keySet().iterator();
+            Iterator lIt = new ArrayList(mListeners.keySet()).iterator();
             ICallbacks lListener;
             while (lIt.hasNext()) {
               lListener = (ICallbacks) lIt.next();
@@ -161,20 +189,19 @@ class CallbackNotifierManager
           }
         }
       }
-    }.start();
+    });
   }
 
   /**
    * @see INotifier#notifyEndOfTIDRetrieval()
    */
   public void notifyEndOfTIDRetrieval() {
-    // Arriving on a separate thread, this end marker may be delivered before earlier deviceTID
-    // notifications that are still waiting on the lock.
-    new Thread() {
+    // This end marker is delivered only after all earlier deviceTID notifications.
+    startInOrder(new Thread() {
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
-            Iterator lIt = mListeners.keySet().iterator();
+            Iterator lIt = new ArrayList(mListeners.keySet()).iterator();
             ICallbacks lListener;
             while (lIt.hasNext()) {
               lListener = (ICallbacks) lIt.next();
@@ -194,7 +221,7 @@ class CallbackNotifierManager
           }
         }
       }
-    }.start();
+    });
   }
 
   /**
@@ -206,7 +233,7 @@ class CallbackNotifierManager
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
-            Iterator lIt = mListeners.keySet().iterator();
+            Iterator lIt = new ArrayList(mListeners.keySet()).iterator();
             ICallbacks lListener;
             while (lIt.hasNext()) {
               lListener = (ICallbacks) lIt.next();
@@ -237,7 +264,7 @@ class CallbackNotifierManager
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
-            Iterator lIt = mListeners.keySet().iterator();
+            Iterator lIt = new ArrayList(mListeners.keySet()).iterator();
             ICallbacks lListener;
             while (lIt.hasNext()) {
               lListener = (ICallbacks) lIt.next();
@@ -262,12 +289,12 @@ class CallbackNotifierManager
    * @see INotifier#notifyEndOfSignOptions()
    */
   public void notifyEndOfSignOptions() {
-    // Like the TID end marker, this may overtake sign option notifications sent just before it.
+    // Unlike the TID end marker, this may overtake sign option notifications sent just before it.
     new Thread() {
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
-            Iterator lIt = mListeners.keySet().iterator();
+            Iterator lIt = new ArrayList(mListeners.keySet()).iterator();
             ICallbacks lListener;
             while (lIt.hasNext()) {
               lListener = (ICallbacks) lIt.next();
@@ -298,7 +325,7 @@ class CallbackNotifierManager
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
-            Iterator lIt = mListeners.keySet().iterator();
+            Iterator lIt = new ArrayList(mListeners.keySet()).iterator();
             ICallbacks lListener;
             while (lIt.hasNext()) {
               lListener = (ICallbacks) lIt.next();
@@ -334,7 +361,7 @@ class CallbackNotifierManager
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
-            Iterator lIt = mListeners.keySet().iterator();
+            Iterator lIt = new ArrayList(mListeners.keySet()).iterator();
             ICallbacks lListener;
             while (lIt.hasNext()) {
               lListener = (ICallbacks) lIt.next();
@@ -365,7 +392,7 @@ class CallbackNotifierManager
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
-            Iterator lIt = mListeners.keySet().iterator();
+            Iterator lIt = new ArrayList(mListeners.keySet()).iterator();
             ICallbacks lListener;
             while (lIt.hasNext()) {
               lListener = (ICallbacks) lIt.next();
@@ -396,7 +423,7 @@ class CallbackNotifierManager
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
-            Iterator lIt = mListeners.keySet().iterator();
+            Iterator lIt = new ArrayList(mListeners.keySet()).iterator();
             ICallbacks lListener;
             while (lIt.hasNext()) {
               lListener = (ICallbacks) lIt.next();
@@ -428,7 +455,7 @@ class CallbackNotifierManager
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
-            Iterator lIt = mListeners.keySet().iterator();
+            Iterator lIt = new ArrayList(mListeners.keySet()).iterator();
             ICallbacks lListener;
             while (lIt.hasNext()) {
               lListener = (ICallbacks) lIt.next();
@@ -459,7 +486,7 @@ class CallbackNotifierManager
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
-            Iterator lIt = mListeners.keySet().iterator();
+            Iterator lIt = new ArrayList(mListeners.keySet()).iterator();
             ICallbacks lListener;
             while (lIt.hasNext()) {
               lListener = (ICallbacks) lIt.next();
@@ -491,7 +518,7 @@ class CallbackNotifierManager
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
-            Iterator lIt = mListeners.keySet().iterator();
+            Iterator lIt = new ArrayList(mListeners.keySet()).iterator();
             ICallbacks lListener;
             while (lIt.hasNext()) {
               lListener = (ICallbacks) lIt.next();
