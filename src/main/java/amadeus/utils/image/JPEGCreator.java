@@ -9,9 +9,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Iterator;
 
+import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
 import javax.imageio.ImageWriteParam;
 import javax.imageio.ImageWriter;
+import javax.imageio.stream.ImageOutputStream;
 
 /**
  * This class is used to generate a Jpeg file from a JComponent
@@ -54,7 +56,12 @@ public class JPEGCreator
     param.setSourceSubsampling(1, 1, 0, 0);
     param.setProgressiveMode(ImageWriteParam.MODE_DEFAULT);
     // Write
-    ImageIO.write(theImage, "jpeg", theStream);
+    ImageOutputStream  theImageStream= ImageIO.createImageOutputStream(theStream);
+    writer.setOutput(theImageStream);
+    writer.write(null, new IIOImage(theImage, null, null), param);
+    theImageStream.flush();
+    writer.dispose();
+    theImageStream.close();
     theStream.flush();
     theStream.close();
   }
