@@ -150,7 +150,7 @@ public class ContextualXMLLogFormatter extends Formatter {
         String temp = null;
        
         // CLASS
-        temp = record.getClass().getName();
+        temp = record.getSourceClassName();
         // CLASS, LEVEL, LOGGER and MILLIS are written without escaping; only MESSAGE, STACK,
         // CONTEXT and THREADNAME pass through escapeEntity.
         if(!Tools.isNullOrEmpty(temp)) {

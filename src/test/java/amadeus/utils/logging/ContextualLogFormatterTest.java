@@ -20,6 +20,7 @@ class ContextualLogFormatterTest {
             LogRecord record = new LogRecord(Level.INFO, "hello {0}");
             record.setParameters(new Object[] {"world"});
             record.setLoggerName("test.logger");
+            record.setSourceClassName("test.Source");
             wrapped.set(DefaultContextualLogRecord.wrapLogRecord(record));
         }, "logging-thread");
         logging.start();
@@ -28,7 +29,7 @@ class ContextualLogFormatterTest {
         // Formatted on this thread, which has no log context.
         assertEquals("[" + context + ":logging-thread] hello world", new ContextualLogFormatter().formatMessage(wrapped.get()));
         String xml = new ContextualXMLLogFormatter().format(wrapped.get());
-        assertTrue(xml.startsWith("<RECORD CLASS=\"amadeus.utils.logging.DefaultContextualLogRecord\" LEVEL=\"INFO\" MESSAGE=\"hello {0}\" LOGGER=\"test.logger\""), xml);
+        assertTrue(xml.startsWith("<RECORD CLASS=\"test.Source\" LEVEL=\"INFO\" MESSAGE=\"hello {0}\" LOGGER=\"test.logger\""), xml);
         assertTrue(xml.endsWith("CONTEXT=\"Batch|" + context.getId() + "\" THREADNAME=\"logging-thread\" />" + System.lineSeparator()), xml);
 
         // A plain record takes the context and thread of the formatting thread.
