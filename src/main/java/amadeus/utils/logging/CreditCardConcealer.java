@@ -226,6 +226,21 @@ public class CreditCardConcealer {
       // Concealment errors are logged and the original message is kept, so the record is still
       // logged.
       lMessage = isLoggable(lMessage);
+      // parameters are merged into the message by the formatter, so check them too
+      if (null != lParameters) {
+        // work on a copy so the caller's array keeps the clear values
+        lParameters = lParameters.clone();
+        for (int i = 0; i < lParameters.length; i++) {
+          if (null != lParameters[i]) {
+            String lParameter = String.valueOf(lParameters[i]);
+            String lConcealedParameter = isLoggable(lParameter);
+            if (!lConcealedParameter.equals(lParameter)) {
+              lParameters[i] = lConcealedParameter;
+            }
+          }
+        }
+        record.setParameters(lParameters);
+      }
     } catch (Throwable t) {
       // never let the process fail just because of this
       if(CreditCardConcealer.sLogger.isLoggable(Level.WARNING)) {
