@@ -286,9 +286,9 @@ public class FullLocationParser
         throw new ParseException("value is missing.", 0);
       }
 
-      // For a mandatory field with allowed values, only membership is checked and the length
+      // For a field with allowed values and a value present, only membership is checked and the length
       // bounds are skipped.
-      if (mIsMandatory && (mPossibleValues != null))
+      if ((mPossibleValues != null) && (mIsMandatory || (pValue.length() != 0)))
       {
         boolean lIsCorrect = false;
         for (int i = 0; i < mPossibleValues.length; ++i)
