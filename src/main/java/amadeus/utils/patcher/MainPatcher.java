@@ -356,9 +356,9 @@ public class MainPatcher {
 		int patchStrLen = patchStr != null ? patchStr.length() : 0;
 		if (patchStr != null && patchStrLen > 0) {
 			// Every 3 characters carry 2 bytes, i.e. 16 of their 18 bits. For example, 8
-			// characters give 2*8/3 = 5, and the remainder of 2 adds one byte for a total of 6. A
+			// characters give 2*(8/3) = 4, and the remainder of 2 adds one byte for a total of 5. A
 			// remainder of 1 cannot hold a whole byte, so it is rejected.
-			int patchSize = 2 * patchStrLen / 3;
+			int patchSize = 2 * (patchStrLen / 3);
 			switch (patchStrLen % 3) {
 				case 0: // no padding: exact number of tuple with 2 bytes per 3 characters
 					break;
