@@ -155,8 +155,8 @@ public abstract class PackageInput extends AbstractDataInput {
     File pathFile = new File(pathName);
     // Relative paths are prefixed with the location, then treated as entries of this package if
     // still relative.
-    if (!pathFile.isAbsolute())
-      pathFile = new File(this.location + File.separator + pathName);
+    if (!pathFile.isAbsolute() && location.length() > 0)
+      pathFile = new File(location + File.separator + pathName);
     if (pathFile.isAbsolute()) {
       if (pathFile.isFile())
         return new ZipInput(pathFile);
