@@ -141,22 +141,26 @@ public final class ZipPackageInput extends PackageInput {
             // Names unknown from construction return null without reopening the stream.
             if (entriesNames.contains(name_)) {
                 ZipInputStream lIn = getDelegateZipStream();
-                boolean lSuccess;
-                ZipEntry lEntry;
+                try {
+                    boolean lSuccess;
+                    ZipEntry lEntry;
 
-                // Skips entries in stream order until the first one with the exact name; on
-                // duplicates only that first one is ever returned.
-                do {
-                    lEntry = lIn.getNextEntry();
-                    lSuccess = lEntry != null && lEntry.getName().equals(name_);
-                } while (lEntry != null && !lSuccess);
+                    // Skips entries in stream order until the first one with the exact name; on
+                    // duplicates only that first one is ever returned.
+                    do {
+                        lEntry = lIn.getNextEntry();
+                        lSuccess = lEntry != null && lEntry.getName().equals(name_);
+                    } while (lEntry != null && !lSuccess);
 
-                if (lSuccess) {
-                    // The zip stream is positioned at the matched entry, so the bytes read are
-                    // that entry's content only.
-                    return Utils.toByteArray(lIn);
-                } else {
-                    return null;
+                    if (lSuccess) {
+                        // The zip stream is positioned at the matched entry, so the bytes read are
+                        // that entry's content only.
+                        return Utils.toByteArray(lIn);
+                    } else {
+                        return null;
+                    }
+                } finally {
+                    lIn.close();
                 }
             } else {
                 return null;
