@@ -80,6 +80,7 @@ public abstract class AbstractAdvancedThreadPool {
     public void workerThreadStopped(final AbstractMonitorableWorkerThread pThread, final Throwable pException) {
       // Removal, fatal counting and the empty-pool check share the mThreads lock so that a
       // replacement added by createNewThreads is seen before the list is judged empty.
+      boolean lStopPool = false;
       synchronized (mThreads) {
         mThreads.remove(pThread);
         if (LOGGER.isLoggable(Level.FINE)) {
@@ -94,7 +95,7 @@ public abstract class AbstractAdvancedThreadPool {
           if (mFatal == MAX_FATAL) {
             LOGGER.log(Level.SEVERE, MAX_FATAL + " fatal errors have occurred. The spawning is turned off");
             mSpawningOff = true;
-          } else {
+          } else if (mFatal < MAX_FATAL) {
             // The replacement is created before the isEmpty check below, so losing the last thread
             // to a fatal error does not stop the pool unless spawning has just been turned off.
             createNewThreads(1, null); // Replace the thread
@@ -106,10 +107,10 @@ public abstract class AbstractAdvancedThreadPool {
           if (!mStopped && (mMinThreads > 0 || mSpawningOff)) {
             mLastError = new Exception(AbstractAdvancedThreadPool.this + ": no thread left and spawning is off.");
             LOGGER.log(Level.SEVERE, AbstractAdvancedThreadPool.this + " will be stopped", mLastError);
-            // stop() sets mStopped and finds no thread left, so it notifies listeners itself with
-            // a null error; the mLastError built above reaches listeners only if another thread is
-            // still finishing.
-            stop();
+            // stop() runs once the mThreads lock is released; it sets mStopped and finds no thread
+            // left, so it notifies listeners itself with a null error; the mLastError built above
+            // reaches listeners only if another thread is still finishing.
+            lStopPool = true;
           } else if (mStopped) {
             // Listeners learn of a stop only once the last thread has gone, carrying mLastError,
             // which is null unless the pool stopped itself for lack of threads.
@@ -124,6 +125,9 @@ public abstract class AbstractAdvancedThreadPool {
             }
           }
         }
+      }
+      if (lStopPool) {
+        stop();
       }
     }
   };
@@ -175,7 +179,7 @@ public abstract class AbstractAdvancedThreadPool {
       mSpawnerTask = null;
       // mCurrentQueueEventID grows on every queue event, so a task whose ID no longer matches
       // belongs to a load period that has ended and does nothing.
-      if (!mStopped && mQueueEventID == mCurrentQueueEventID) {
+      if (!mStopped && !mSpawningOff && mQueueEventID == mCurrentQueueEventID) {
         if (LOGGER.isLoggable(Level.FINEST)) {
           LOGGER.finest(AbstractAdvancedThreadPool.this + ": starting new conversation to handle high traffic load.");
         }
