@@ -27,6 +27,9 @@ public abstract class AbstractMonitorableWorkerThread extends Thread {
   /** Thread loaded flag. Set to true only if management objects have been created. */
   private volatile boolean mLoaded = false;
 
+  /** Run started flag. Set under mStartStopMutex once run() has passed its stop check. */
+  private boolean mRunStarted = false;
+
   /**
    * Constructor for the class.
    * 
@@ -92,15 +95,18 @@ public abstract class AbstractMonitorableWorkerThread extends Thread {
    */ 
   public final void run() {
     Throwable lException = null;
-    try {
+    synchronized (mStartStopMutex) {
       // A thread stopped before it ran skips load and clean; gracefulStop already sent the stopped
-      // event, so returning here in the try still sends it a second time through finally.
+      // event, so returning here, outside the try, sends no second one.
       if (mStop) {
         if (LOGGER.isLoggable(Level.FINEST)) {
           LOGGER.finest(getName() + " has been stopped before starting, start process is skipped.");
         }
         return;
       }
+      mRunStarted = true;
+    }
+    try {
       load();
       // mLoaded is set only after load succeeds, so clean() runs only for resources load()
       // finished creating.
@@ -162,9 +168,9 @@ public abstract class AbstractMonitorableWorkerThread extends Thread {
    */
   public void gracefulStop(final boolean pInterrupt) {
     synchronized (mStartStopMutex) {
-      // A thread not yet loaded will see mStop and exit before loading, so the stopped event is
-      // raised here at once; the check and flag share the mutex but run() sets mLoaded without it.
-      if (!mLoaded) { // Thread inactive => we stop it ...
+      // A thread whose run() has not begun will see mStop and exit before loading, so the stopped
+      // event is raised here at once; run() checks mStop and sets mRunStarted under the same mutex.
+      if (!mRunStarted) { // Thread inactive => we stop it ...
         if (LOGGER.isLoggable(Level.FINEST)) {
           LOGGER.finest(getName() + " not started, stop request ignored");
         }
