@@ -190,9 +190,8 @@ public class DoubleWrapper implements Comparable
   {
     if (defined && dw.defined)
     {
-      // With NaN on either side both tests are false, so the result is 1; NaN therefore sorts as
-      // greater than any value in both directions.
-      return (value < dw.value ? -1 : (value == dw.value ? 0 : 1));
+      // NaN sorts as greater than any other value and equal to itself; 0.0 and -0.0 compare as 0.
+      return (value == dw.value ? 0 : Double.compare(value, dw.value));
     } 
     else
     {
