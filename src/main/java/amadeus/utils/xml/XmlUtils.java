@@ -46,7 +46,9 @@ public class XmlUtils {
 		myFactory.setValidating(isValidationEnabled);
 		// keep external entities from being resolved
 		myFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-		// Together with the external-entity feature above, keeps the parser from pulling in
+		myFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		myFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		// Together with the external-entity features above, keeps the parser from pulling in
 		// content from outside the file.
 		myFactory.setXIncludeAware(false);
 		// Entity references stay as EntityReference nodes instead of being replaced by their text.
