@@ -89,9 +89,14 @@ public class JSONAnonymize extends Command {
 					if (stopAfterN != 0 && occurences >= stopAfterN)
 						continue;
 					if (!full) {
-						String anonymized = anonymizeBodyLine(line.line, manager.currentLine, statistics);
-						if (anonymized != null && !anonymized.isEmpty())
-							manager.writeLine(anonymized);
+						try {
+							String anonymized = anonymizeBodyLine(line.line, manager.currentLine, statistics);
+							if (anonymized != null && !anonymized.isEmpty())
+								manager.writeLine(anonymized);
+						} catch (Exception e) {
+							logger.error("Failure in line " + line.line, e);
+							hasFailedOnce = true;
+						}
 					} else {
 						// In full-document mode lines are joined without separators and parsed
 						// once after the loop, reported as line 1.
@@ -129,6 +134,9 @@ public class JSONAnonymize extends Command {
 		// Strips the trailing comma so Gson gets one plain JSON value.
 		String jsonContent = line.replaceAll("(\\S.+[^\\s\\,])\\,?", "$1");
 		JsonElement jsonobj = JSONAnonymize.gson.fromJson(jsonContent, JsonElement.class);
+		if (jsonobj == null) {
+			return line;
+		}
 
 		Map<String, JSONRuleSet> rulesets = configuration.configuration.rulesets;
 		rulesets.forEach((ruleName, ruleSet) -> {
