@@ -134,9 +134,9 @@ public class XMLAnonymize extends Command {
                 }
             }
         } catch (Exception e) {
-            // If the failure happens before the first line is read, lastLine is null and this call
-            // throws.
-            logger.error("Failure in line " + lastLine.line, e);
+            // If the failure happens before the first line is read, lastLine is null and no line
+            // text is logged.
+            logger.error("Failure in line " + (lastLine == null ? null : lastLine.line), e);
             hasFailedOnce = true;
         }
 
