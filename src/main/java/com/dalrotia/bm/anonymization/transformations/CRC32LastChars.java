@@ -19,7 +19,7 @@ public class CRC32LastChars implements Transformation
         this.lastXChars = lastXChars;
         this.charTable = charTable.getBytes();
         // Same int power as in CRC32, so the modulo can overflow or reach zero for large inputs,
-        // and a zero modulo here makes the % below throw.
+        // and a zero modulo here means the true modulo exceeds any CRC32 value.
         this.modulo = power(base, this.lastXChars);
     }
 
@@ -45,7 +45,8 @@ public class CRC32LastChars implements Transformation
             final long hash = crc.getValue();
 
             // compute last lastXChars of CRC32 encoded in base base
-            final long hashForXcharsBaseXX = hash % this.modulo;
+            final long hashForXcharsBaseXX =
+                    this.modulo == 0 ? hash : hash % this.modulo;
 
             final byte[] finalString = new byte[this.lastXChars]; // length
                                                                   // lastXChars:
