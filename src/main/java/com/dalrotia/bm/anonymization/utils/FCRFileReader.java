@@ -59,6 +59,7 @@ public class FCRFileReader implements Iterable<State> {
     private static final Logger logger = LoggerFactory.getLogger(FCRFileReader.class);
     private boolean inited = false;
     private boolean useStandardOutput = false;
+    private Timer timer = null;
 
 
     public void init() throws FCRFileReaderException, IllegalArgumentException, IOException {
@@ -140,7 +141,7 @@ public class FCRFileReader implements Iterable<State> {
         if(printAdvancementDelay != 0)
         {
             int period = printAdvancementDelay * 1000;
-            final Timer timer = new Timer();
+            timer = new Timer(true);
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
@@ -164,8 +165,9 @@ public class FCRFileReader implements Iterable<State> {
         if(headerSize-- > 0)
         {
             line = iStream.readLine();
-            // Assumes the header lines exist; a file shorter than headerSize fails here with a
-            // NullPointerException.
+            // A file shorter than headerSize simply ends within the header.
+            if(line == null)
+                return;
             bytesRead += line.length()+1;
 
             queue.offerLast(new State(line, State.StateType.HEADER));
@@ -253,6 +255,8 @@ public class FCRFileReader implements Iterable<State> {
     }
 
     public void close() throws IOException {
+        if(timer != null)
+            timer.cancel();
         iStream.close();
 
         // Stdout is left open so later writes to System.out still work.
