@@ -303,7 +303,7 @@ public final class LzoCompressor
         int     t;
         int     op;
 
-        op = 0;
+        op = out_off;
 
          // short inputs are stored as a single literal run
          if (in_len <= M2_MAX_LEN + 5) {
@@ -312,7 +312,7 @@ public final class LzoCompressor
          else  {
             t = Compress2(in, in_len, out, out_off, out_len, dict);
          
-            op+=out_len.intValue();
+            op = out_len.intValue();
              }
         if (t > 0 ){
 
@@ -496,6 +496,8 @@ public final class LzoCompressor
                                } while (--t > 0);
                             t = toUnsigned(in[ip++]);
                         }
+                        else
+                            continue; // no literal follows: the next byte is a new instruction
                     }
                 }
             }
@@ -602,6 +604,13 @@ public final class LzoCompressor
                     if (t == 0)
                         break;
 
+                    do       {
+                        out[op++] = in[ip++];
+                        } 
+                    while     (--t > 0); 
+
+                    t = toUnsigned(in[ip++]);
+                    continue;
                 }
 
                 if (t >= 6 && (op - m_pos) >= 4)
