@@ -289,7 +289,9 @@ public class CastEncryptor {
 		Cast.Key privKey = new Cast.Key (disguisedKey);
 		int sessionID = getNextSecureSessionID();
 		SecureSession session = new SecureSession (privKey);
-		_RecvSecureSessionMap.put (new Integer (sessionID).toString(), session);
+		synchronized (_RecvSecureSessionMap) {
+			_RecvSecureSessionMap.put (new Integer (sessionID).toString(), session);
+		}
 		return sessionID;
 	}
 
@@ -299,7 +301,9 @@ public class CastEncryptor {
 	 */
 	public synchronized void removeSession (int sessionID)
 	{ 
-		_RecvSecureSessionMap.remove (new Integer (sessionID).toString()) ; 
+		synchronized (_RecvSecureSessionMap) {
+			_RecvSecureSessionMap.remove (new Integer (sessionID).toString()) ; 
+		}
 	}
 
 	/**
@@ -318,6 +322,8 @@ public class CastEncryptor {
 	 */
 	protected SecureSession getSession (int sessionID) 
 	{
-		return (SecureSession)(_RecvSecureSessionMap.get (new Integer (sessionID).toString())) ;
+		synchronized (_RecvSecureSessionMap) {
+			return (SecureSession)(_RecvSecureSessionMap.get (new Integer (sessionID).toString())) ;
+		}
 	}
 }
