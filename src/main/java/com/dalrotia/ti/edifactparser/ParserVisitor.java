@@ -68,7 +68,7 @@ public class ParserVisitor extends Visitor {
 		if (ctx.array) {
 			// An array item is attached only when it holds a value or an empty segment was
 			// flagged; otherwise the array is dropped silently.
-			if (value || n.hasValue() || emptySeg) {
+			if (value || n.hasValue() || emptySeg || ctx.emptySeg) {
 				Node parent = stack.peek().jsonNode;
 				parent.addChild(ctx.grammarNode.smartname, n);
 				emptySeg = false;
@@ -83,7 +83,7 @@ public class ParserVisitor extends Visitor {
 		}
 		// Nodes without a smart name, or empty ones, are never attached to their parent; the
 		// top-level message has no parent and is returned instead.
-		if (node.smartname != null && !node.smartname.isEmpty() && (value || n.hasValue() || emptySeg) && !stack.empty()) {
+		if (node.smartname != null && !node.smartname.isEmpty() && (value || n.hasValue() || emptySeg || ctx.emptySeg) && !stack.empty()) {
 			Node parent = stack.peek().jsonNode;
 			parent.addChild(node.smartname, n);
 		}
