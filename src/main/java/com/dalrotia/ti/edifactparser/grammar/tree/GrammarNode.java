@@ -1,5 +1,7 @@
 package com.dalrotia.ti.edifactparser.grammar.tree;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public abstract class GrammarNode implements Serializable {
     /**
      * The parent is held weakly, so it must be kept alive elsewhere while the tree is in use.
      */
-    public WeakReference<GrammarNode> parent = null;
+    public transient WeakReference<GrammarNode> parent = null;
     public List<GrammarNode> edifactNodes = null;
    
     public GrammarNode(String id, String smartname, int rep, boolean mandatory, GrammarNode parent) {
@@ -37,6 +39,15 @@ public abstract class GrammarNode implements Serializable {
     }
     
     public abstract boolean accept(Visitor visitor);
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        if (this.parent == null)
+            this.parent = new WeakReference<GrammarNode>(null);
+        if (this.edifactNodes != null)
+            for (GrammarNode child : this.edifactNodes)
+                child.parent = new WeakReference<GrammarNode>(this);
+    }
     
     public String getPath()
     {
