@@ -13,6 +13,8 @@ public class GroupNode extends GrammarNode {
         // Runs its children in order once per repetition, with up to rep repetitions.
         for (int i=0; i < rep; ++i) {
             visitor.start(this);
+            while (visitor.idx < visitor.input.length && visitor.input[visitor.idx] == '\n')
+                visitor.idx++;
             if (visitor.idx >= visitor.input.length) {
                 visitor.end(this);
                 // Input ending before a repetition starts is only an error on the first repetition

@@ -492,6 +492,9 @@ public class SegmentNode extends GrammarNode {
         while (idx < this.rep) {
             v.start(this);
             v.segStartIdx = v.idx;
+            while (v.idx < v.input.length && v.input[v.idx] == '\n') {
+                v.idx++; // Skip the new line
+            }
             if (v.idx >= v.input.length) { // stack empty?
                 v.end(this);
                 if (this.mandatory && idx <= 0) {
