@@ -118,8 +118,8 @@ public class ArrayNode extends Node {
   }
   
   /**
-   * Only checks that every element of this has an equal counterpart in n, so a longer n still
-   * compares equal.
+   * Checks that every element of this has an equal counterpart in n and that both have the same
+   * length.
    */
   public boolean equals(Node n, boolean assertion) {
     if (n == null)
@@ -138,6 +138,8 @@ public class ArrayNode extends Node {
         if (!a.equals(b, assertion))
           return false;
       }
+      if (i.hasNext())
+        return notEqual(assertion, "b is longer");
       return true;
     } catch (AssertionError e) {
       // Wraps nested failures so the message traces the path down to the differing node.
