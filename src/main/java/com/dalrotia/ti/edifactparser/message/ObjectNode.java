@@ -141,7 +141,7 @@ public class ObjectNode extends Node {
   
   /**
    * Keys are compared in order, so the same children in another order are unequal; extra trailing
-   * children in n are not detected.
+   * children in n also make them unequal.
    */
   public boolean equals(Node n, boolean assertion) {
     if (n == null)
@@ -162,6 +162,8 @@ public class ObjectNode extends Node {
           return false;
         idx++;
       }
+      if (i.hasNext())
+        return notEqual(assertion, "b is longer");
       return true;
     } catch (AssertionError e) {
       throw new AssertionError("in " + toString(), e);
