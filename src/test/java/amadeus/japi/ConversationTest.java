@@ -174,4 +174,16 @@ class ConversationTest extends LoopbackTestBase {
         assertEquals("Control message received: interchange rejected by the recipient, Error 95: Session closed after"
                      + " inactivity", ito.getCause().getMessage());
     }
+
+    @Test
+    void duplicateOfMessageFormXmlShootsAgain() throws Exception {
+        Element xml = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream((
+                "<Message tag='HSFREQ' version='98' release='1' agency='1A' interface='JAPICommand'><value>"
+                + "<messageAction><messageFunctionDetails><messageFunction>M</messageFunction></messageFunctionDetails>"
+                + "</messageAction><longTextString><textStringDetails>DUP</textStringDetails></longTextString>"
+                + "</value></Message>").getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+        Transaction copy = new Transaction(xml).duplicate();
+        conversation.send(copy);
+        assertEquals(">DUP", ((GetScreenReply)conversation.receive(copy)).getLongTextString().getTextStringDetails());
+    }
 }

@@ -2,6 +2,7 @@ package amadeus.japi;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import amadeus.engine.ByteArray;
 import amadeus.grammars.JAPICommand.JAPICommand;
 import amadeus.japi.log.EDIPrintingManager;
 import amadeus.japi.stats.RecordSettings;
@@ -42,6 +43,21 @@ class EDIPrintingTest extends LoopbackTestBase {
             printing.clearConfiguration();
             StatPublisher.instance.removeAllListeners();
             RecordSettings.instance.setEnabled(false);
+        }
+    }
+
+    @Test
+    void legacyPlainConcealKeyConcealsByDefault() {
+        EDIPrintingManager printing = EDIPrintingManager.getInstance();
+        Properties settings = new Properties();
+        settings.setProperty(EDIPrintingManager.CONF_LEGACY_CONCEAL_SEGMENT_KEY, "LTS");
+        try {
+            printing.readConfiguration(new PropertiesAdapter(settings));
+            String printed = printing.getPrintableString(
+                    ByteArray.createArrayFromAscii("MSG\u001d\u001fM\u001cLTS\u001dSECRET\u001c"), "US-ASCII");
+            assertTrue(printed.contains("LTS+??????"), printed);
+        } finally {
+            printing.clearConfiguration();
         }
     }
 }

@@ -14,6 +14,10 @@ import amadeus.japi.stats.XmlShootDumper;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
@@ -66,5 +70,67 @@ class StatisticsTest extends LoopbackTestBase {
                      + "</messageFunction></messageFunctionDetails></messageActionDetails><longTextString>"
                      + "<textStringDetails>>JD</textStringDetails></longTextString></value></Message></root>",
                 replies.toString(StandardCharsets.UTF_8.name()));
+    }
+
+    @Test
+    void terminateDeliversQueuedEventsBeforeTerminatingTheDelegate() throws Exception {
+        CapturingListener capture = new CapturingListener();
+        StatPublisher.instance.addListener(capture);
+        try {
+            new JAPICommand(conversation).GetScreen(screen("JD"));
+        } finally {
+            StatPublisher.instance.removeAllListeners();
+            RecordSettings.instance.setEnabled(false);
+        }
+        StatEvent event = capture.events.poll(10, TimeUnit.SECONDS);
+        List<String> calls = Collections.synchronizedList(new ArrayList<String>());
+        CountDownLatch go = new CountDownLatch(1);
+        AsynchStatListener asynch = new AsynchStatListener(new CapturingListener() {
+            public void transactionDone(StatEvent e) {
+                try {
+                    go.await();
+                } catch (InterruptedException ignored) {
+                }
+                calls.add("event");
+            }
+
+            public void terminate() {
+                calls.add("terminate");
+            }
+        });
+        asynch.transactionDone(event);
+        asynch.transactionDone(event);
+        Thread terminating = new Thread(asynch::terminate);
+        terminating.start();
+        terminating.join(500);
+        go.countDown();
+        terminating.join();
+        assertEquals(List.of("event", "event", "terminate"), calls);
+    }
+
+    @Test
+    void twoLoggersChangeFlagsConcurrently() throws Exception {
+        SimpleStreamLogger first = new SimpleStreamLogger(new PrintStream(new ByteArrayOutputStream()), false);
+        SimpleStreamLogger second = new SimpleStreamLogger(new PrintStream(new ByteArrayOutputStream()), false);
+        StatPublisher.instance.addListener(first);
+        StatPublisher.instance.addListener(second);
+        try {
+            Thread setter = new Thread(() -> first.setLogDsc(!first.logsDsc()));
+            synchronized (second) {
+                // The setter ends up waiting for second in refreshOptimize; first must stay free.
+                setter.start();
+                while (setter.getState() != Thread.State.BLOCKED) {
+                    Thread.sleep(1);
+                }
+                Thread reader = new Thread(first::logsDsc);
+                reader.start();
+                reader.join(1000);
+                assertFalse(reader.isAlive(), "first is still locked by its setter");
+            }
+            setter.join();
+        } finally {
+            StatPublisher.instance.removeAllListeners();
+            RecordSettings.instance.setEnabled(false);
+        }
     }
 }
