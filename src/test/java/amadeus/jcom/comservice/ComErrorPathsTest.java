@@ -7,11 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import amadeus.jcom.Loopback.Echo;
 import amadeus.jcom.Loopback.PipeEvents;
 import amadeus.jcom.connection.ConnectionException;
 import amadeus.jcom.data.Message;
+import amadeus.jcom.socket.TCPSocket;
 import amadeus.jcom.transport.ERPLv2TransportProvider;
 import amadeus.jcom.transport.NoncriticalTransportException;
 import amadeus.jcom.transport.TCPTransportProvider;
@@ -20,7 +22,10 @@ import java.io.IOException;
 
 import org.junit.jupiter.api.Test;
 
-/** Error paths of the links: message timeout, connection refused and too large message. */
+/**
+ * Error paths of the links: message timeout, connection refused, too large message, failed
+ * initialization and interrupted receive.
+ */
 class ComErrorPathsTest {
 
     /**
@@ -105,6 +110,39 @@ class ComErrorPathsTest {
         finally {
             pipe.close();
             server.close(true);
+        }
+    }
+
+    /** A blocking open on a closed socket fails and leaves the handler closed, not opening. */
+    @Test
+    void failedBlockingOpenClosesTheHandler() throws Exception {
+        TCPSocket socket = new TCPSocket();
+        socket.close();
+        ComHandler handler = new ComHandler(new TCPTransportProvider(10));
+        handler.setStreamSocket(socket);
+
+        assertEquals("IO error during initialization",
+                assertThrows(ComException.class, handler::open).getMessage());
+
+        assertEquals("ComHandler is closed",
+                assertThrows(ComException.class, handler::open).getMessage());
+        assertTrue(handler.isClosed());
+    }
+
+    /** A receiver interrupted while waiting gets no message, and keeps its interrupt flag. */
+    @Test
+    void interruptedReceiveReturnsNull() throws Exception {
+        ComFDPipe pipe = new ComFDPipe(new TCPTransportProvider(10));
+        try {
+            pipe.open();
+            Thread.currentThread().interrupt();
+
+            assertNull(pipe.recvMsg());
+            assertTrue(Thread.interrupted());
+        }
+        finally {
+            Thread.interrupted();
+            pipe.close();
         }
     }
 }

@@ -16,9 +16,13 @@ import amadeus.jcom.comservice.TCPComServer;
 import amadeus.jcom.data.Message;
 import amadeus.jcom.transport.ERPLv2TransportProvider;
 
+import java.io.DataInputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -85,6 +89,60 @@ class ProxyConnectorTest {
                 + " Received: Connection Status 2(failure)", e.getMessage());
     }
 
+    /** With -1, microsocks chooses no authentication for an address that has logged in once. */
+    @Test
+    void socks5ProxyChoosingNoAuthentication() throws Exception {
+        Proxy proxy = microsocks("-1", "-u", "bob", "-P", "secret");
+
+        exchangeThrough(proxy, "bob", "secret");
+        exchangeThrough(proxy, "bob", "secret");
+    }
+
+    /** A SOCKS5 proxy that sends the bound address and port of its connect reply a moment late. */
+    @Test
+    void socks5ReplyInTwoParts() throws Exception {
+        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            Thread proxy = new Thread(() -> {
+                try (Socket client = listener.accept()) {
+                    DataInputStream in = new DataInputStream(client.getInputStream());
+                    OutputStream out = client.getOutputStream();
+                    in.readFully(new byte[4]);
+                    out.write(new byte[] {5, 0});
+                    byte[] request = new byte[10];
+                    in.readFully(request);
+                    out.write(new byte[] {5, 0});
+                    Thread.sleep(200);
+                    out.write(new byte[] {0, 1, 127, 0, 0, 1, 0, 0});
+                    try (Socket server = new Socket("127.0.0.1", (request[8] & 0xff) << 8 | request[9] & 0xff)) {
+                        Thread back = new Thread(() -> {
+                            try {
+                                server.getInputStream().transferTo(out);
+                            }
+                            catch (IOException e) {
+                                // the client went away
+                            }
+                        });
+                        back.setDaemon(true);
+                        back.start();
+                        in.transferTo(server.getOutputStream());
+                    }
+                }
+                catch (IOException | InterruptedException e) {
+                    // the proxy ends with the connection
+                }
+            });
+            proxy.setDaemon(true);
+            proxy.start();
+            exchangeThrough(new Proxy(Proxy.Type.SOCKS, listener.getLocalSocketAddress()), null, null);
+        }
+    }
+
+    /** The standard direct value connects straight to the server. */
+    @Test
+    void directProxyConnectsStraight() throws Exception {
+        exchangeThrough(Proxy.NO_PROXY, null, null);
+    }
+
     /** Starts microsocks with the given options on a free loopback port. */
     private static Proxy microsocks(String... options) throws Exception {
         int port = closedPort();
@@ -141,8 +199,9 @@ class ProxyConnectorTest {
             assertArrayEquals(plain, take(echo.received).data);
             Message reply = recv(pipe);
             assertArrayEquals(plain, reply.data());
-            // the client's socket is connected to the proxy, not to the server
-            assertEquals(proxy.address(), reply.getTransportData().getRemoteAddress());
+            // the client's socket is connected to the proxy, not to the server (unless direct)
+            assertEquals(proxy.type() == Proxy.Type.DIRECT ? target : proxy.address(),
+                    reply.getTransportData().getRemoteAddress());
         }
         finally {
             pipe.close();
