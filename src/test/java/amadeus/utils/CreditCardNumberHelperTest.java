@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
+import java.util.logging.SimpleFormatter;
 
 import org.junit.jupiter.api.Test;
 
@@ -55,5 +56,15 @@ class CreditCardNumberHelperTest {
         CreditCardConcealmentFilter pcidss = new CreditCardConcealmentFilter(
                 CreditCardConcealer.CONCEALMENT_POLICY_CCN_ONLY_PCIDSS, '*', true, true);
         assertEquals("card 444433******1111 [mdw-concealed]", conceal(pcidss, "card 4444333322221111"));
+    }
+
+    @Test
+    void concealerMasksCardNumbersPassedAsParameters() {
+        Object[] parameters = {"4444333322221111", 7};
+        LogRecord record = new LogRecord(Level.INFO, "card {0} for {1} days");
+        record.setParameters(parameters);
+        assertTrue(new CreditCardConcealmentFilter().isLoggable(record));
+        assertEquals("card XXXXXXXXXXXX1111 for 7 days", new SimpleFormatter().formatMessage(record));
+        assertEquals("4444333322221111", parameters[0]);
     }
 }

@@ -22,4 +22,17 @@ class WeakListTest {
         NoSuchElementException e = assertThrows(NoSuchElementException.class, elements::next);
         assertEquals("No more elements.", e.getMessage());
     }
+
+    @Test
+    void nextWithoutHasNextGivesEachElementOnce() {
+        WeakList list = new WeakList();
+        String a = "a", b = "b", c = "c";
+        list.add(a);
+        list.add(b);
+        list.add(c);
+        Iterator elements = list.iterator();
+        assertEquals(a, elements.next());
+        assertEquals(b, elements.next());
+        assertEquals(c, elements.next());
+    }
 }

@@ -152,6 +152,33 @@ class LaunchWrapperTest {
     }
 
     @Test
+    void execModeDecodesOddSizedPatchToItsOwnSize() throws Exception {
+        // A 4-letter application name makes the patch one byte longer than the 226-byte one above.
+        PatchBuilder builder = new PatchBuilder();
+        builder.setApplication("Apps");
+        builder.setVersion("1");
+        builder.setRelease("0");
+        builder.setRevision("0");
+        builder.build(DataInputFactory.createInput(appJar.toFile()), DataInputFactory.createInput(tmp.resolve("classes-v2.jar").toFile()));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        builder.store(out);
+        byte[] odd = out.toByteArray();
+        assertEquals(1, odd.length % 2);
+        // The last byte alone is sent as two digits, so the string length leaves remainder 2 when divided by 3.
+        String digits = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz_.";
+        StringBuilder data = new StringBuilder();
+        for (int i = 0; i < odd.length; i += 2) {
+            int bits = (odd[i] & 0xFF) << 10 | (i + 1 < odd.length ? (odd[i + 1] & 0xFF) << 2 : 0);
+            data.append(digits.charAt(bits >> 12)).append(digits.charAt(bits >> 6 & 0x3F));
+            if (i + 1 < odd.length) data.append(digits.charAt(bits & 0x3F));
+        }
+        String output = launch(List.of("-Denv.launch.mode=exec", "-Denv.launch.data=" + data, "-Denv.launch.class=app.Main",
+                "-Denv.launch.logMode=on"))[1];
+        assertTrue(output.contains("Patch size: " + odd.length + " bytes"), output);
+        assertTrue(output.endsWith(PATCHED_OUTPUT), output);
+    }
+
+    @Test
     void corruptPatchIsLoggedThenAsksToRunWithoutPatch() throws Exception {
         byte[] corrupt = patch.clone();
         corrupt[0] ^= 0xFF;
