@@ -107,6 +107,48 @@ class MainRulesTest {
     }
 
     @Test
+    void jsonGoesOnAfterABlankOrBrokenLine() throws Exception {
+        List<String> lines = Files.readAllLines(Path.of(resource(dir, "bookings.json")));
+        Path out = dir.resolve("out.json");
+
+        String blank = write(dir, "blank.json", lines.get(0) + "\n\n" + lines.get(1) + "\n");
+        Result r = run("json", "-c", resource(dir, "json.yml"), "-i", blank, "-o", out.toString());
+        assertEquals(0, r.exitCode, r.err);
+        assertEquals(2, Files.readAllLines(out).size());
+
+        String broken = write(dir, "broken.json", lines.get(0) + "\n{\"pnr\":\n" + lines.get(1) + "\n");
+        r = run("json", "-c", resource(dir, "json.yml"), "-i", broken, "-o", out.toString(), "-f");
+        assertEquals(1, r.exitCode);
+        assertTrue(r.err.contains("Failure in line {\"pnr\":"), r.err);
+        List<String> written = Files.readAllLines(out);
+        assertEquals(2, written.size(), written.toString());
+        assertTrue(written.get(1).startsWith("{\"pnr\":\"7AL789\""), written.get(1));
+    }
+
+    @Test
+    void inputShorterThanTheHeaderIsCopiedAsHeader() throws Exception {
+        Path out = dir.resolve("out.edi");
+        Result r = run("edi", "-b", "2", "-c", ediConfig("*", "*", "*"), "-i", write(dir, "in.edi", "HEADER\n"), "-o", out.toString());
+        assertEquals(0, r.exitCode, r.err);
+        assertEquals("HEADER\n", Files.readString(out));
+    }
+
+    @Test
+    void edidumpjsonKeepsGroupsAndArraysHoldingOnlyEmptySegments() throws Exception {
+        String grammar = write(dir, "grammar.xml", "<MESSAGE ID=\"_TST\" TAG=\"TST\" VERSION=\"1\" RELEASE=\"1\" AGENCY=\"1A\" SEPARATOR=\"+\">"
+                + "<GROUP ID=\"_G\" SMARTNAME=\"grp\" STATUS=\"C\" REPETITION=\"1\">"
+                + "<SEGMENT ID=\"_EMP\" SMARTNAME=\"emp\" STATUS=\"M\" REPETITION=\"1\" TAG=\"EMP\"><DATA ID=\"_X\" SMARTNAME=\"x\" STATUS=\"C\" REPETITION=\"1\"/></SEGMENT>"
+                + "<SEGMENT ID=\"_REP\" SMARTNAME=\"reps\" STATUS=\"C\" REPETITION=\"5\" TAG=\"REP\"><DATA ID=\"_Y\" SMARTNAME=\"y\" STATUS=\"C\" REPETITION=\"1\"/></SEGMENT>"
+                + "</GROUP></MESSAGE>");
+        String in = write(dir, "in.edi", edi("UNH+1+TST:1:1:1A'EMP'UNT+3+1'") + "\n" + edi("UNH+1+TST:1:1:1A'EMP'REP'UNT+4+1'") + "\n");
+
+        Result r = run("edidumpjson", "-g", grammar, "-i", in);
+        assertEquals(0, r.exitCode, r.err);
+        assertTrue(r.err.contains("\"grp\": { \"emp\": {  } }, \"unt\""), r.err);
+        assertTrue(r.err.contains("\"grp\": { \"emp\": {  }, \"reps\": [ {  } ] }"), r.err);
+    }
+
+    @Test
     void malformedEdifactIsReportedAndCanBeSkipped() throws Exception {
         String bad = edi("UNH+1+TAOFRS:15:4:1A'MSG+7:130'XXX+1'UNT+3+1'");
         String in = write(dir, "in.edi", taofrs("ALICE", "6071234567890") + "\n" + bad + "\n" + taofrs("BOB", "6071234567891") + "\n");
