@@ -166,7 +166,7 @@ class CallbackNotifierManager
    */
   public void notifyDeviceTID(final String deviceName, final String TID) {
     // A null device name or TID is passed on to listeners unchecked.
-    startInOrder(new Thread() {
+    startInOrder(new Runnable() {
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
@@ -197,7 +197,7 @@ class CallbackNotifierManager
    */
   public void notifyEndOfTIDRetrieval() {
     // This end marker is delivered only after all earlier deviceTID notifications.
-    startInOrder(new Thread() {
+    startInOrder(new Runnable() {
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
