@@ -75,7 +75,7 @@ public class RailLegData extends StructureContainer {
     }
 
     /**
-     * Passes this array's slot number, 2, to Util.getInit, and keeps the returned array because it
+     * Passes this array's maxRep, 2, to Util.getInit, and keeps the returned array because it
      * may be a new, longer one. Reading legDateTime[idx] relies on that assignment.
      */
     public StructuredDateTimeInformation getInitLegDateTime(int idx) {
@@ -84,7 +84,7 @@ public class RailLegData extends StructureContainer {
     }
 
     /**
-     * Keeps the array that Util.setInit returns for slot 2, so a write past the current length
+     * Keeps the array that Util.setInit returns for maxRep 2, so a write past the current length
      * still lands in the field.
      */
     public void setInitLegDateTime(int idx, StructuredDateTimeInformation newval) {
@@ -120,7 +120,7 @@ public class RailLegData extends StructureContainer {
     }
 
     /**
-     * Uses slot 4. The reassignment is needed because Util.getInit may return a different array.
+     * Uses maxRep 2. The reassignment is needed because Util.getInit may return a different array.
      */
     public PlaceLocationIdentification getInitLocation(int idx) {
         location = (PlaceLocationIdentification[]) Util.getInit(idx,location,PlaceLocationIdentification.class,2);
@@ -128,7 +128,7 @@ public class RailLegData extends StructureContainer {
     }
 
     /**
-     * Uses slot 4, matching newArray. The returned array replaces the field.
+     * Uses maxRep 2, as getInitLocation does. The returned array replaces the field.
      */
     public void setInitLocation(int idx, PlaceLocationIdentification newval) {
         location = (PlaceLocationIdentification[]) Util.setInit(idx,location,newval,PlaceLocationIdentification.class,2);

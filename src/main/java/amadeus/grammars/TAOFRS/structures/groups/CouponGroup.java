@@ -78,8 +78,7 @@ public class CouponGroup extends StructureContainer {
 
 	public TravelProductInformation getInitLeg(int i) {
 		// Util.getInit may hand back a new array, so the result is stored back into leg before
-		// indexing. The last argument 2 is the same as leg's slot index in get, set and newArray;
-		// it must stay in step if the slots are renumbered.
+		// indexing. The last argument 2 is leg's maxRep in the message definition.
 		leg = (TravelProductInformation[]) Util.getInit(i, leg, TravelProductInformation.class, 2);
 		return leg[i];
 	}
@@ -107,8 +106,7 @@ public class CouponGroup extends StructureContainer {
 	}
 
 	public AircraftConfigurationVersion getInitCabinClass(int i) {
-		// Assigned back for the same reason as leg. The 2 passed here is the value used in
-		// newArray to build AircraftConfigurationVersion arrays.
+		// Assigned back for the same reason as leg. The 2 passed here is cabinClass's maxRep.
 		cabinClass = (AircraftConfigurationVersion[]) Util.getInit(i, cabinClass,
 				AircraftConfigurationVersion.class, 2);
 		return cabinClass[i];
@@ -233,7 +231,7 @@ public class CouponGroup extends StructureContainer {
 
 	public InteractiveFreeText getInitTextInfo(int i) {
 		// The result is stored back because Util.getInit may hand back a different array. The 9
-		// passed here is textInfo's slot index in get, set and newArray.
+		// passed here is textInfo's maxRep.
 		textInfo = (InteractiveFreeText[]) Util.getInit(i, textInfo, InteractiveFreeText.class, 9);
 		return textInfo[i];
 	}
