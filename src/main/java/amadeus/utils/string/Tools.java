@@ -51,7 +51,7 @@ public class Tools {
                 list.add(s.substring(start, i));
             }
         }
-        return (String[])(String[])list.toArray(new String[list.size()]);
+        return (String[])list.toArray(new String[list.size()]);
     }
 
     public static String substituteArg(String template, String wildcards[], String arg) {

@@ -138,7 +138,7 @@ public class SpecialRequirementsTypeDetails extends StructureContainer {
 	public java.lang.String getInitFreeText(int index) {
 		// The result of Util.getInit is assigned back to freeText before indexing, so any array it
 		// grows or creates replaces the field.
-		return (this.freeText =(java.lang.String[])(java.lang.String[])Util.getInit(index, freeText , java.lang.String.class,2))[index];
+		return (this.freeText =(java.lang.String[])Util.getInit(index, freeText , java.lang.String.class,2))[index];
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class SpecialRequirementsTypeDetails extends StructureContainer {
 	 * field is reassigned because the returned array may be a different instance.
 	 */
 	public void setInitFreeText(int index, java.lang.String freeText) {
-		this.freeText = (java.lang.String[])(java.lang.String[])Util.setInit(index, this.freeText, freeText, java.lang.String.class,2);
+		this.freeText = (java.lang.String[])Util.setInit(index, this.freeText, freeText, java.lang.String.class,2);
 	}
 
 	public java.lang.String getIndicator() {
@@ -268,14 +268,14 @@ public class SpecialRequirementsTypeDetails extends StructureContainer {
 	 * returned array is stored back before the index is read.
 	 */
 	public java.lang.String getInitServiceFreeText(int index) {
-		return (this.serviceFreeText =(java.lang.String[])(java.lang.String[])Util.getInit(index, serviceFreeText , java.lang.String.class,99))[index];
+		return (this.serviceFreeText =(java.lang.String[])Util.getInit(index, serviceFreeText , java.lang.String.class,99))[index];
 	}
 
 	/**
 	 * Uses the same bound of 99 as getInitServiceFreeText; keep the two in step.
 	 */
 	public void setInitServiceFreeText(int index, java.lang.String serviceFreeText) {
-		this.serviceFreeText = (java.lang.String[])(java.lang.String[])Util.setInit(index, this.serviceFreeText, serviceFreeText, java.lang.String.class,99);
+		this.serviceFreeText = (java.lang.String[])Util.setInit(index, this.serviceFreeText, serviceFreeText, java.lang.String.class,99);
 	}
 
 	public java.lang.String getServiceType() {
@@ -428,7 +428,7 @@ public class SpecialRequirementsTypeDetails extends StructureContainer {
 				this.companyId = (java.lang.String) o;
 				break;
 			case 5:
-				this.freeText = (java.lang.String[]) (java.lang.String[]) o;
+				this.freeText = (java.lang.String[]) o;
 				break;
 			case 6:
 				this.indicator = (java.lang.String) o;
@@ -452,7 +452,7 @@ public class SpecialRequirementsTypeDetails extends StructureContainer {
 				this.quantity = (java.lang.String) o;
 				break;
 			case 13:
-				this.serviceFreeText = (java.lang.String[]) (java.lang.String[]) o;
+				this.serviceFreeText = (java.lang.String[]) o;
 				break;
 			case 14:
 				this.serviceType = (java.lang.String) o;

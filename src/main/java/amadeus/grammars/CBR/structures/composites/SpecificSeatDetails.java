@@ -31,7 +31,7 @@ public class SpecificSeatDetails extends StructureContainer {
 	 * indexing it.
 	 */
 	public java.lang.String getInitSeat(int index) {
-		return (this.seat =(java.lang.String[])(java.lang.String[])Util.getInit(index, seat , java.lang.String.class,99))[index];
+		return (this.seat =(java.lang.String[])Util.getInit(index, seat , java.lang.String.class,99))[index];
 	}
 
 	/**
@@ -39,7 +39,7 @@ public class SpecificSeatDetails extends StructureContainer {
 	 * may be new.
 	 */
 	public void setInitSeat(int index, java.lang.String seat) {
-		this.seat = (java.lang.String[])(java.lang.String[])Util.setInit(index, this.seat, seat, java.lang.String.class,99);
+		this.seat = (java.lang.String[])Util.setInit(index, this.seat, seat, java.lang.String.class,99);
 	}
 
 	public SpecificSeatDetails(java.lang.String[] seat) {
@@ -58,7 +58,7 @@ public class SpecificSeatDetails extends StructureContainer {
 	protected final void set(int i,Object o) {
 		switch(i) {
 			case 0:
-				this.seat = (java.lang.String[]) (java.lang.String[]) o;
+				this.seat = (java.lang.String[]) o;
 				break;
 			default:
 				throw new IllegalArgumentException();

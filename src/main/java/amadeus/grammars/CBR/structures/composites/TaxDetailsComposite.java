@@ -221,7 +221,7 @@ public class TaxDetailsComposite extends  StructureContainer
     // Writes the array returned by Util.getInit back to the field before indexing it, so if that
     // call replaces or enlarges the array, the new array is the one that is kept. The limit of 99
     // is passed unchanged to Util.getInit.
-    return (this.type = (String[])(String[])Util.getInit(i, this.type, String.class, 99))[i];
+    return (this.type = (String[])Util.getInit(i, this.type, String.class, 99))[i];
   }
 
   /**

@@ -272,7 +272,7 @@ public class FoGroup extends StructureContainer {
             this.ptc = (TravellerInformation)o;
             return;
          case 2:
-            this.orgAnd4Exchange = (FoGroup_orgAnd4Exchange[])(FoGroup_orgAnd4Exchange[])o;
+            this.orgAnd4Exchange = (FoGroup_orgAnd4Exchange[])o;
             return;
          case 3:
             this.monetary = (MonetaryInformation)o;
@@ -281,7 +281,7 @@ public class FoGroup extends StructureContainer {
             this.txd = (TaxDetails)o;
             return;
          case 5:
-            this.gr2 = (FoGroup_gr2[])(FoGroup_gr2[])o;
+            this.gr2 = (FoGroup_gr2[])o;
             return;
          case 6:
             this.prx = (ReferenceInformation_1)o;

@@ -114,7 +114,7 @@ public class GroupForCreditCardData extends StructureContainer {
 				break;
 			case 1:
 				// Id 1 takes a whole array, not one element. Null clears the list.
-				fortknoxIds = (ReferenceInformation_1[]) (ReferenceInformation_1[]) val;
+				fortknoxIds = (ReferenceInformation_1[]) val;
 				break;
 			case 2:
 				cardHolderAddress = (Address) val;

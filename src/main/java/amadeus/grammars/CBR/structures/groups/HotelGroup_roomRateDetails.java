@@ -61,12 +61,12 @@ public class HotelGroup_roomRateDetails extends StructureContainer {
   public TariffInformation getInitTariffDetails(int i){
     // Util.getInit is passed the slot index 2 for tariffDetails and its result is stored back, so
     // the array can be replaced; read index i only after the assignment.
-    return (tariffDetails=(TariffInformation[])(TariffInformation[])Util.getInit(i,tariffDetails,TariffInformation.class,2))[i];
+    return (tariffDetails=(TariffInformation[])Util.getInit(i,tariffDetails,TariffInformation.class,2))[i];
   }
   public void setInitTariffDetails(int i,TariffInformation value){
     // The returned array replaces tariffDetails, so callers holding the old array will not see
     // later writes.
-    tariffDetails=(TariffInformation[])(TariffInformation[])Util.setInit(i,tariffDetails,value,TariffInformation.class,2);
+    tariffDetails=(TariffInformation[])Util.setInit(i,tariffDetails,value,TariffInformation.class,2);
   }
   public HotelGroup_roomRateDetails(RuleInformation rateCodeIndicator,HotelRoom roomInformation,TariffInformation[] tariffDetails){
     setRateCodeIndicator(rateCodeIndicator);

@@ -228,7 +228,7 @@ public class Htlcbq1a062 extends StructureContainer {
 	 * limit 2 matches the "At most 2 entries" rule for this field.
 	 */
 	public ReservationControlInformation getInitCancelOrConfirmNbr(final int index) {
-		return (cancelOrConfirmNbr = (ReservationControlInformation[]) (ReservationControlInformation[]) Util.getInit(index, cancelOrConfirmNbr, ReservationControlInformation.class, 2))[index];
+		return (cancelOrConfirmNbr = (ReservationControlInformation[]) Util.getInit(index, cancelOrConfirmNbr, ReservationControlInformation.class, 2))[index];
 	}
 	/**
 	 * Stores value at index through Util.setInit, with the same limit of 2 as
@@ -236,7 +236,7 @@ public class Htlcbq1a062 extends StructureContainer {
 	 * array reference may not see the change.
 	 */
 	public void setInitCancelOrConfirmNbr(final int index, final ReservationControlInformation value) {
-		cancelOrConfirmNbr = (ReservationControlInformation[]) (ReservationControlInformation[]) Util.setInit(index, cancelOrConfirmNbr, value, ReservationControlInformation.class, 2);
+		cancelOrConfirmNbr = (ReservationControlInformation[]) Util.setInit(index, cancelOrConfirmNbr, value, ReservationControlInformation.class, 2);
 	}
 
 
@@ -309,14 +309,14 @@ public class Htlcbq1a062 extends StructureContainer {
 	 * entries" rule for specialOptions.
 	 */
 	public FreeTextInformation getInitSpecialOptions(final int index) {
-		return (specialOptions = (FreeTextInformation[]) (FreeTextInformation[]) Util.getInit(index, specialOptions, FreeTextInformation.class, 20))[index];
+		return (specialOptions = (FreeTextInformation[]) Util.getInit(index, specialOptions, FreeTextInformation.class, 20))[index];
 	}
 	/**
 	 * Indexed store for specialOptions; keep the limit 20 in step with getInitSpecialOptions and
 	 * the field's documented maximum.
 	 */
 	public void setInitSpecialOptions(final int index, final FreeTextInformation value) {
-		specialOptions = (FreeTextInformation[]) (FreeTextInformation[]) Util.setInit(index, specialOptions, value, FreeTextInformation.class, 20);
+		specialOptions = (FreeTextInformation[]) Util.setInit(index, specialOptions, value, FreeTextInformation.class, 20);
 	}
 
 
@@ -334,13 +334,13 @@ public class Htlcbq1a062 extends StructureContainer {
 	 * is reassigned to the array returned by Util.getInit.
 	 */
 	public MiscellaneousRemarks getInitTextOptions(final int index) {
-		return (textOptions = (MiscellaneousRemarks[]) (MiscellaneousRemarks[]) Util.getInit(index, textOptions, MiscellaneousRemarks.class, 5))[index];
+		return (textOptions = (MiscellaneousRemarks[]) Util.getInit(index, textOptions, MiscellaneousRemarks.class, 5))[index];
 	}
 	/**
 	 * Indexed store for textOptions; the limit 5 must stay equal to the one in getInitTextOptions.
 	 */
 	public void setInitTextOptions(final int index, final MiscellaneousRemarks value) {
-		textOptions = (MiscellaneousRemarks[]) (MiscellaneousRemarks[]) Util.setInit(index, textOptions, value, MiscellaneousRemarks.class, 5);
+		textOptions = (MiscellaneousRemarks[]) Util.setInit(index, textOptions, value, MiscellaneousRemarks.class, 5);
 	}
 
 
@@ -478,7 +478,7 @@ public class Htlcbq1a062 extends StructureContainer {
 			break;
 			case 3: roomRateDetails = (Htlcbq1a062_roomRateDetails) value;
 			break;
-			case 4: cancelOrConfirmNbr = (ReservationControlInformation[]) (ReservationControlInformation[]) value;
+			case 4: cancelOrConfirmNbr = (ReservationControlInformation[]) value;
 			break;
 			case 5: bookingSource = (UserIdentification) value;
 			break;
@@ -490,9 +490,9 @@ public class Htlcbq1a062 extends StructureContainer {
 			break;
 			case 9: guaranteeOrDeposit = (Htlcbq1a062_guaranteeOrDeposit) value;
 			break;
-			case 10: specialOptions = (FreeTextInformation[]) (FreeTextInformation[]) value;
+			case 10: specialOptions = (FreeTextInformation[]) value;
 			break;
-			case 11: textOptions = (MiscellaneousRemarks[]) (MiscellaneousRemarks[]) value;
+			case 11: textOptions = (MiscellaneousRemarks[]) value;
 			break;
 			case 12: savingAmountInfo = (MonetaryInformation) value;
 			break;

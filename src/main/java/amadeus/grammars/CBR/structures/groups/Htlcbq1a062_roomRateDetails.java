@@ -45,12 +45,12 @@ public class Htlcbq1a062_roomRateDetails extends StructureContainer {
   public TariffInformation getInitTariffDetails(int i){
     // Slot index 1 must match the tariff case in get, set and newArray; passing 2 would address
     // rateCodeIndicator.
-    return (tariffDetails=(TariffInformation[])(TariffInformation[])Util.getInit(i,tariffDetails,TariffInformation.class,2))[i];
+    return (tariffDetails=(TariffInformation[])Util.getInit(i,tariffDetails,TariffInformation.class,2))[i];
   }
   public void setInitTariffDetails(int i,TariffInformation value){
     // The array may be replaced by Util.setInit, so the field is always reassigned from its
     // result.
-    tariffDetails=(TariffInformation[])(TariffInformation[])Util.setInit(i,tariffDetails,value,TariffInformation.class,2);
+    tariffDetails=(TariffInformation[])Util.setInit(i,tariffDetails,value,TariffInformation.class,2);
   }
   public RuleInformation getRateCodeIndicator(){
     return rateCodeIndicator;

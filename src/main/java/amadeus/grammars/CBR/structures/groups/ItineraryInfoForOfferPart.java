@@ -468,13 +468,13 @@ public class ItineraryInfoForOfferPart extends StructureContainer {
             // Slot 6 takes a whole LongFreeText array, not a single element. Individual elements
             // go through setInitItineraryFreetext.
             case 6: {
-                this.itineraryFreetext = (LongFreeText[]) (LongFreeText[]) value;
+                this.itineraryFreetext = (LongFreeText[]) value;
                 break;
             }
             // Slot 7 holds the whole array as well. Slot 9 has the same element type but stores a
             // single object.
             case 7: {
-                this.itineraryReservationInfo = (ReservationControlInformation[]) (ReservationControlInformation[]) value;
+                this.itineraryReservationInfo = (ReservationControlInformation[]) value;
                 break;
             }
             case 8: {

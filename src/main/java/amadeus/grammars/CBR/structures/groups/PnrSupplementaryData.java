@@ -51,7 +51,7 @@ public class PnrSupplementaryData extends StructureContainer {
     protected final void set(int index, Object value) {
         switch(index) {
             case 0:
-                dataAndSwitchMap = (Attribute)(Attribute)value;
+                dataAndSwitchMap = (Attribute)value;
                 return;
         }
         throw (new IllegalArgumentException());

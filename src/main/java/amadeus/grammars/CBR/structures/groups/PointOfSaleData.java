@@ -101,13 +101,13 @@ public class PointOfSaleData extends StructureContainer {
     protected final void set(int index, Object value) {
         switch(index) {
             case 0:
-                preferences = (UserPreferences)(UserPreferences)value;
+                preferences = (UserPreferences)value;
                 return;
             case 1:
-                systemDetails = (SystemDetailsInfo)(SystemDetailsInfo)value;
+                systemDetails = (SystemDetailsInfo)value;
                 return;
             case 2:
-                userIdentification = (UserIdentification)(UserIdentification)value;
+                userIdentification = (UserIdentification)value;
                 return;
         }
         throw (new IllegalArgumentException());

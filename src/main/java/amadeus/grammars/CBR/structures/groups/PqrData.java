@@ -172,19 +172,19 @@ public class PqrData extends StructureContainer {
     protected final void set(int index, Object value) {
         switch(index) {
             case 0:
-                documentDetailsGroup = (PqrData_documentDetailsGroup)(PqrData_documentDetailsGroup)value;
+                documentDetailsGroup = (PqrData_documentDetailsGroup)value;
                 return;
             case 1:
-                fareIds = (ReferenceInformation_1[])(ReferenceInformation_1[])value;
+                fareIds = (ReferenceInformation_1[])value;
                 return;
             case 2:
-                passengerTattoos = (ReferenceInformation[])(ReferenceInformation[])value;
+                passengerTattoos = (ReferenceInformation[])value;
                 return;
             case 3:
-                pricingRecordId = (ItemReferencesAndVersions)(ItemReferencesAndVersions)value;
+                pricingRecordId = (ItemReferencesAndVersions)value;
                 return;
             case 4:
-                ptcDiscountCode = (DiscountInformation[])(DiscountInformation[])value;
+                ptcDiscountCode = (DiscountInformation[])value;
                 return;
         }
         throw (new IllegalArgumentException());

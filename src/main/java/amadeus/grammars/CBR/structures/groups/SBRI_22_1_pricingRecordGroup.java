@@ -190,10 +190,10 @@ public class SBRI_22_1_pricingRecordGroup extends StructureContainer {
                 totalPrice = (MonetaryInformation) v_;
                 return;
             case 2:
-                miscellaneousDocDetails = (Pasbcq1a044Group43[]) (Pasbcq1a044Group43[]) v_;
+                miscellaneousDocDetails = (Pasbcq1a044Group43[]) v_;
                 return;
             case 3:
-                productPricingQuotationRecord = (PqrData[]) (PqrData[]) v_;
+                productPricingQuotationRecord = (PqrData[]) v_;
                 return;
             default: throw new IllegalArgumentException();
         }

@@ -189,10 +189,10 @@ public class SBRI_22_1_travellerInfo extends StructureContainer {
                 referenceForPassenger = (ReferenceInformation) v_;
                 return;
             case 2:
-                passengerData = (SBRI_22_1_travellerInfo_passengerData[]) (SBRI_22_1_travellerInfo_passengerData[]) v_;
+                passengerData = (SBRI_22_1_travellerInfo_passengerData[]) v_;
                 return;
             case 3:
-                enhancedPassengerData = (SBRI_22_1_travellerInfo_enhancedPassengerData[]) (SBRI_22_1_travellerInfo_enhancedPassengerData[]) v_;
+                enhancedPassengerData = (SBRI_22_1_travellerInfo_enhancedPassengerData[]) v_;
                 return;
             default: throw new IllegalArgumentException();
         }

@@ -115,9 +115,9 @@ public class StructuredBookingRecordImage_dataElementsMaster_2 extends Structure
 			case 0: marker2 = (DummySegment)obj; break;
 			// The doubled cast is redundant but harmless. A value of the wrong array type still
 			// fails here with ClassCastException.
-			case 1: dataElementsIndiv = (StructuredBookingRecordImage_dataElementsMaster_dataElementsIndiv[])(StructuredBookingRecordImage_dataElementsMaster_dataElementsIndiv[])obj; break;
+			case 1: dataElementsIndiv = (StructuredBookingRecordImage_dataElementsMaster_dataElementsIndiv[])obj; break;
 			case 2: marker3 = (DummySegment)obj; break;
-			case 3: dataElementsStruct = (G_DES[])(G_DES[])obj; break;
+			case 3: dataElementsStruct = (G_DES[])obj; break;
 			default: throw new IllegalArgumentException();
 		}
 	}

@@ -98,7 +98,7 @@ protected final Object get(int index) {
 			case 0: connexInformation= (ConnectionDetails)o; break;
 			case 1: fareQualifier= (FareQualifierDetails)o; break;
 			// Index 2 is the only repeated field, so it takes a whole array, not a single element.
-			case 2: validityInformation= (StructuredDateTimeInformation[])(StructuredDateTimeInformation[])o; break;
+			case 2: validityInformation= (StructuredDateTimeInformation[])o; break;
 			case 3: bagAllowanceInformation= (ExcessBaggageDetails)o; break;
 			case 4: segmentReference= (ReferenceInformation)o; break;
 			default: 	throw new IllegalArgumentException();

@@ -283,19 +283,19 @@ public class TxsbcsRequestMessage_transactionSpecificData extends StructureConta
    protected final void set(int index, Object value) {
       switch(index) {
       case 0:
-         this.amadeusSearchIndicator = (Indicator[])(Indicator[])value;
+         this.amadeusSearchIndicator = (Indicator[])value;
          return;
       case 1:
-         this.effectiveDate = (DtdeAndTimeDescription[])(DtdeAndTimeDescription[])value;
+         this.effectiveDate = (DtdeAndTimeDescription[])value;
          return;
       case 2:
-         this.flightRange = (FlightDescription[])(FlightDescription[])value;
+         this.flightRange = (FlightDescription[])value;
          return;
       case 3:
-         this.location = (LocationDescription[])(LocationDescription[])value;
+         this.location = (LocationDescription[])value;
          return;
       case 4:
-         this.number = (NumberDescription[])(NumberDescription[])value;
+         this.number = (NumberDescription[])value;
          return;
       case 5:
          this.researchDataGroup = (TxsbcsRequestMessage_researchDataGroup)value;
@@ -304,10 +304,10 @@ public class TxsbcsRequestMessage_transactionSpecificData extends StructureConta
          this.specificData = (TransactionSpecificDtda)value;
          return;
       case 7:
-         this.specificProviderInfo = (TxsbcsRequestMessage_specificProviderInfo[])(TxsbcsRequestMessage_specificProviderInfo[])value;
+         this.specificProviderInfo = (TxsbcsRequestMessage_specificProviderInfo[])value;
          return;
       case 8:
-         this.transactionSpecificReference = (TxsbcsRequestMessage_transactionSpecificReference[])(TxsbcsRequestMessage_transactionSpecificReference[])value;
+         this.transactionSpecificReference = (TxsbcsRequestMessage_transactionSpecificReference[])value;
          return;
       default:
          throw new IllegalArgumentException();

@@ -79,7 +79,7 @@ public class TxsbcsRequestMessage_transactionSpecificReference extends Structure
          this.reference = (ReferenceDescription)value;
          return;
       case 1:
-         this.referenceIndicator = (Indicator[])(Indicator[])value;
+         this.referenceIndicator = (Indicator[])value;
          return;
       default:
          throw new IllegalArgumentException();

@@ -227,7 +227,7 @@ public class PublisherBillingRequest extends StructureContainer {
     protected final void set(final int index, final Object o) {
         switch (index) {
             case 0:
-                this.actors = (AdditionalBusinessSourceInformation[]) (AdditionalBusinessSourceInformation[]) o;
+                this.actors = (AdditionalBusinessSourceInformation[]) o;
                 break;
             case 1:
                 this.envelopeNumber = (PnrTechnicalData) o;

@@ -71,7 +71,7 @@ private Diagnosis[] billingInfo;
     protected final void set(int i, Object o) {
 		switch(i) {
 			case 0:
-				this.billingInfo=(Diagnosis[])(Diagnosis[])o;
+				this.billingInfo=(Diagnosis[])o;
 				return;
 		}
 		throw new IllegalArgumentException();

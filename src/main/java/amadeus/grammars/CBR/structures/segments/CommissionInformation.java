@@ -97,7 +97,7 @@ public class CommissionInformation extends StructureContainer
         case 1:
             // The value must be a CommissionDetails array; any other array type fails the cast
             // with ClassCastException.
-            this.otherComDetails = ((CommissionDetails[])(CommissionDetails[])__value);
+            this.otherComDetails = ((CommissionDetails[])__value);
             break;
         default:
             throw new IllegalArgumentException();

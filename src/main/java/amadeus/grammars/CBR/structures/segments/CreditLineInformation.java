@@ -50,7 +50,7 @@ public class CreditLineInformation extends StructureContainer {
 	// Util.getInit grows or fills the array up to index, with 2 passed as its limit argument, and
 	// the result is stored back before reading officeData[index].
 	public TransactionOriginatorInformation getInitOfficeData(int index) {
-		this.officeData = (TransactionOriginatorInformation[])(TransactionOriginatorInformation[])Util.getInit(index, officeData, TransactionOriginatorInformation.class, 2);
+		this.officeData = (TransactionOriginatorInformation[])Util.getInit(index, officeData, TransactionOriginatorInformation.class, 2);
 		return officeData[index];
 	}
 	// The array returned by Util.setInit replaces the field, so earlier array references may not

@@ -81,7 +81,7 @@ public class DateAndTimeInformation extends StructureContainer {
 	// Util.getInit is passed 99 as its limit; the returned array replaces the field before element
 	// index is read, so it must cover that index.
 	public DateAndTimeDetails getInitDateAndTimeDetails(int index) {
-		this.dateAndTimeDetails = (DateAndTimeDetails[])(DateAndTimeDetails[])Util.getInit(index, dateAndTimeDetails, DateAndTimeDetails.class, 99);
+		this.dateAndTimeDetails = (DateAndTimeDetails[])Util.getInit(index, dateAndTimeDetails, DateAndTimeDetails.class, 99);
 		return dateAndTimeDetails[index];
 	}
 	// Stores value through Util.setInit with the same limit of 99 and keeps the returned array as

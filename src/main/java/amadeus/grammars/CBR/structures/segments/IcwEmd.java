@@ -124,13 +124,13 @@ public class IcwEmd extends StructureContainer {
     protected final void set(int id, Object value) {
         switch (id) {
             case 0:
-                this.inConnectionWith = (IcwTicketNumbersForEmd[]) (IcwTicketNumbersForEmd[])value;
+                this.inConnectionWith = (IcwTicketNumbersForEmd[])value;
                 return;
             case 1:
-                this.tsmAssociation = (TsmTagAndNumber) (TsmTagAndNumber)value;
+                this.tsmAssociation = (TsmTagAndNumber)value;
                 return;
             case 2:
-                this.lineAssociation = (Clnas) (Clnas)value;
+                this.lineAssociation = (Clnas)value;
                 return;
         }
         throw new IllegalArgumentException();

@@ -94,10 +94,10 @@ public class Indicator extends StructureContainer {
     protected final void set(int id, Object value) {
         switch (id) {
             case 0:
-                this.indicator = (String[]) (String[])value;
+                this.indicator = (String[])value;
                 return;
             case 1:
-                this.qualifier = (String) (String)value;
+                this.qualifier = (String)value;
                 return;
         }
         throw new IllegalArgumentException();

@@ -120,13 +120,13 @@ public class IndividualPnrSecurityInformation extends StructureContainer {
     protected final void set(int id, Object value) {
         switch (id) {
             case 0:
-                this.security = (IndividualSecurity[]) (IndividualSecurity[])value;
+                this.security = (IndividualSecurity[])value;
                 return;
             case 1:
-                this.securityInfo = (SecurityInformation) (SecurityInformation)value;
+                this.securityInfo = (SecurityInformation)value;
                 return;
             case 2:
-                this.indicator = (String) (String)value;
+                this.indicator = (String)value;
                 return;
         }
         throw new IllegalArgumentException();

@@ -68,7 +68,7 @@ public class InsuranceCoverage extends StructureContainer {
     protected final void set(int id, Object value) {
         switch (id) {
             case 0:
-                this.coverageIndicator = (String[]) (String[])value;
+                this.coverageIndicator = (String[])value;
                 return;
         }
         throw new IllegalArgumentException();

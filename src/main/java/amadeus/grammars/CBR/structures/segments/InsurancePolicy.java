@@ -52,7 +52,7 @@ public class InsurancePolicy extends StructureContainer {
     protected final void set(int id, Object value) {
         switch (id) {
             case 0:
-                this.fareDiscount = (String) (String)value;
+                this.fareDiscount = (String)value;
                 return;
         }
         throw new IllegalArgumentException();

@@ -141,7 +141,7 @@ public class ItemReferencesAndVersions extends StructureContainer {
             return;
         case 1:
             // The whole array is replaced, not merged, so earlier elements are dropped.
-            this.idSection = (UniqueIdDescription[])(UniqueIdDescription[])obj;
+            this.idSection = (UniqueIdDescription[])obj;
             return;
         case 2:
             this.referenceType = (String)obj;

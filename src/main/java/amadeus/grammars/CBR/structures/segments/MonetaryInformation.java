@@ -195,16 +195,16 @@ public class MonetaryInformation extends StructureContainer
                 break;
             case 1:
                 // The double cast is redundant; a non-array value fails with ClassCastException.
-                fareDataSupInformation = (MonetaryInformationComposite[])(MonetaryInformationComposite[])val;
+                fareDataSupInformation = (MonetaryInformationComposite[])val;
                 break;
             case 2:
                 information = (MonetaryInformationComposite)val;
                 break;
             case 3:
-                monetaryDetails = (MonetaryInformationComposite[])(MonetaryInformationComposite[])val;
+                monetaryDetails = (MonetaryInformationComposite[])val;
                 break;
             case 4:
-                otherMonetaryDetails = (MonetaryInformationComposite[])(MonetaryInformationComposite[])val;
+                otherMonetaryDetails = (MonetaryInformationComposite[])val;
                 break;
             default: throw new IllegalArgumentException();
         }

@@ -81,7 +81,7 @@ public class Name extends StructureContainer
         switch ( index )
         {
             case 0:
-                nameInformation = (NameInformation[])(NameInformation[])val;
+                nameInformation = (NameInformation[])val;
                 break;
             default: throw new IllegalArgumentException();
         }

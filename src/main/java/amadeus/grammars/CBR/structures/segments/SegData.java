@@ -37,14 +37,14 @@ public class SegData extends StructureContainer {
    * passed as a limit whose meaning is set by Util.
    */
   public Czst1 getInitSegmentBillingIndicators(int n) {
-    segmentBillingIndicators = (Czst1[])(Czst1[])Util.getInit(n, segmentBillingIndicators, Czst1.class, 28);
+    segmentBillingIndicators = (Czst1[])Util.getInit(n, segmentBillingIndicators, Czst1.class, 28);
     return segmentBillingIndicators[n];
   }
   /**
    * The array may be replaced by Util.setInit, so the result must be stored back into the field.
    */
   public void setInitSegmentBillingIndicators(int n, Czst1 value) {
-    segmentBillingIndicators = (Czst1[])(Czst1[])Util.setInit(n, segmentBillingIndicators, value, Czst1.class, 28);
+    segmentBillingIndicators = (Czst1[])Util.setInit(n, segmentBillingIndicators, value, Czst1.class, 28);
   }
   private Czst1[] segmentBillingIndicators;
 
@@ -66,7 +66,7 @@ public class SegData extends StructureContainer {
   protected final void set(int n, Object val) {
     switch (n) {
       case 0: numberOfSegments = (String)val; break;
-      case 1: segmentBillingIndicators = (Czst1[])(Czst1[])val; break;
+      case 1: segmentBillingIndicators = (Czst1[])val; break;
       default: throw new IllegalArgumentException();
     }
   }

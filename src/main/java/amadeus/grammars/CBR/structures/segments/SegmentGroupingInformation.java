@@ -105,7 +105,7 @@ public class SegmentGroupingInformation
     protected final void set(int index, Object val) {
         switch (index) {
             case 0: groupingCode = (String)val; return;
-            case 1: marriageDetail = (ReferenceDetails[])(ReferenceDetails[])val; return;
+            case 1: marriageDetail = (ReferenceDetails[])val; return;
             default: throw new IllegalArgumentException();
         }
     }

@@ -164,9 +164,9 @@ public class SelectionDetails
      */
     protected final void set(int index, Object val) {
         switch (index) {
-            case 0: bookingChannel = (SelectionDetailsInformation[])(SelectionDetailsInformation[])val; return;
-            case 1: selection = (SelectionDetailsInformation[])(SelectionDetailsInformation[])val; return;
-            case 2: selectionDetails = (SelectionDetailsInformation[])(SelectionDetailsInformation[])val; return;
+            case 0: bookingChannel = (SelectionDetailsInformation[])val; return;
+            case 1: selection = (SelectionDetailsInformation[])val; return;
+            case 2: selectionDetails = (SelectionDetailsInformation[])val; return;
             default: throw new IllegalArgumentException();
         }
     }

@@ -86,7 +86,7 @@ public class ApplicationProductStatusResponseMessage extends StructureContainer 
     protected final void set(int i, Object o) {
         switch (i) {
             case 0:
-                productInformationGroup = (ApplicationProductStatusResponseMessage_productInformationGroup[]) (ApplicationProductStatusResponseMessage_productInformationGroup[]) o;
+                productInformationGroup = (ApplicationProductStatusResponseMessage_productInformationGroup[]) o;
                 break;
             default:
                 throw new IllegalArgumentException();

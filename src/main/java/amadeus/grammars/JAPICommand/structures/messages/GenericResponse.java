@@ -160,10 +160,10 @@ public class GenericResponse extends StructureContainer {
     protected final void set(int i, Object o) {
         switch (i) {
             case 0:
-                ApplicationErrorGroup = (GenericResponse_ApplicationErrorGroup[]) (GenericResponse_ApplicationErrorGroup[]) o;
+                ApplicationErrorGroup = (GenericResponse_ApplicationErrorGroup[]) o;
                 break;
             case 1:
-                Information = (GenericResponse_Information[]) (GenericResponse_Information[]) o;
+                Information = (GenericResponse_Information[]) o;
                 break;
             case 2:
                 MessageActionDetails = (MessageActionDetails) o;

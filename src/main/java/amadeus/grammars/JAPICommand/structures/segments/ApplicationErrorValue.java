@@ -191,7 +191,7 @@ public class ApplicationErrorValue extends StructureContainer
                 this.ApplicationDataTitle = (String) pObject;
                 return;
             case 3:
-                this.DataValue = (String[]) (String[]) pObject;
+                this.DataValue = (String[]) pObject;
                 return;
             default:
                 throw new IllegalArgumentException();

@@ -71,7 +71,7 @@ public class PppBillingMessage extends StructureContainer {
     // The field is reassigned because Util.getInit may hand back a different array than the one
     // passed in. Indexing before the reassignment would read the old array. If _pos is outside the
     // array that comes back, the next line throws ArrayIndexOutOfBoundsException.
-    this.billingIndicators = (StatusDetails[])(StatusDetails[])Util.getInit(_pos, this.billingIndicators, StatusDetails.class, 10);
+    this.billingIndicators = (StatusDetails[])Util.getInit(_pos, this.billingIndicators, StatusDetails.class, 10);
     final StatusDetails _ret = this.billingIndicators[_pos];
     return _ret;
   }
@@ -80,7 +80,7 @@ public class PppBillingMessage extends StructureContainer {
     // The result is stored back for the same reason as in getInitBillingIndicators(int). The last
     // argument is the same as the one passed to Util.getInit for this field, and the two must be
     // kept equal.
-    this.billingIndicators = (StatusDetails[])(StatusDetails[])Util.setInit(_pos, this.billingIndicators, _smtObj, StatusDetails.class, 10);
+    this.billingIndicators = (StatusDetails[])Util.setInit(_pos, this.billingIndicators, _smtObj, StatusDetails.class, 10);
   }
 
   public NumberOfUnits[] getEmdQuantity() {
@@ -101,13 +101,13 @@ public class PppBillingMessage extends StructureContainer {
   public NumberOfUnits getInitEmdQuantity(final int _pos) {
     // Same pattern as billingIndicators, but with 2 as the last argument. setInitEmdQuantity
     // passes the same value.
-    this.emdQuantity = (NumberOfUnits[])(NumberOfUnits[])Util.getInit(_pos, this.emdQuantity, NumberOfUnits.class, 2);
+    this.emdQuantity = (NumberOfUnits[])Util.getInit(_pos, this.emdQuantity, NumberOfUnits.class, 2);
     final NumberOfUnits _ret = this.emdQuantity[_pos];
     return _ret;
   }
 
   public void setInitEmdQuantity(final int _pos, final NumberOfUnits _smtObj) {
-    this.emdQuantity = (NumberOfUnits[])(NumberOfUnits[])Util.setInit(_pos, this.emdQuantity, _smtObj, NumberOfUnits.class, 2);
+    this.emdQuantity = (NumberOfUnits[])Util.setInit(_pos, this.emdQuantity, _smtObj, NumberOfUnits.class, 2);
   }
 
   public Exchangedemdgroup[] getExchangedEMDGroup() {
@@ -127,13 +127,13 @@ public class PppBillingMessage extends StructureContainer {
 
   public Exchangedemdgroup getInitExchangedEMDGroup(final int _pos) {
     // Same pattern, with 99 as the last argument. This matches setInitExchangedEMDGroup.
-    this.exchangedEMDGroup = (Exchangedemdgroup[])(Exchangedemdgroup[])Util.getInit(_pos, this.exchangedEMDGroup, Exchangedemdgroup.class, 99);
+    this.exchangedEMDGroup = (Exchangedemdgroup[])Util.getInit(_pos, this.exchangedEMDGroup, Exchangedemdgroup.class, 99);
     final Exchangedemdgroup _ret = this.exchangedEMDGroup[_pos];
     return _ret;
   }
 
   public void setInitExchangedEMDGroup(final int _pos, final Exchangedemdgroup _smtObj) {
-    this.exchangedEMDGroup = (Exchangedemdgroup[])(Exchangedemdgroup[])Util.setInit(_pos, this.exchangedEMDGroup, _smtObj, Exchangedemdgroup.class, 99);
+    this.exchangedEMDGroup = (Exchangedemdgroup[])Util.setInit(_pos, this.exchangedEMDGroup, _smtObj, Exchangedemdgroup.class, 99);
   }
 
   public TicketInformationGroup[] getExchangedTktGroup() {
@@ -153,13 +153,13 @@ public class PppBillingMessage extends StructureContainer {
 
   public TicketInformationGroup getInitExchangedTktGroup(final int _pos) {
     // Same pattern, with 99 as the last argument. This matches setInitExchangedTktGroup.
-    this.exchangedTktGroup = (TicketInformationGroup[])(TicketInformationGroup[])Util.getInit(_pos, this.exchangedTktGroup, TicketInformationGroup.class, 99);
+    this.exchangedTktGroup = (TicketInformationGroup[])Util.getInit(_pos, this.exchangedTktGroup, TicketInformationGroup.class, 99);
     final TicketInformationGroup _ret = this.exchangedTktGroup[_pos];
     return _ret;
   }
 
   public void setInitExchangedTktGroup(final int _pos, final TicketInformationGroup _smtObj) {
-    this.exchangedTktGroup = (TicketInformationGroup[])(TicketInformationGroup[])Util.setInit(_pos, this.exchangedTktGroup, _smtObj, TicketInformationGroup.class, 99);
+    this.exchangedTktGroup = (TicketInformationGroup[])Util.setInit(_pos, this.exchangedTktGroup, _smtObj, TicketInformationGroup.class, 99);
   }
 
   public InteractiveFreeText[] getGenericFreeFlow() {
@@ -179,13 +179,13 @@ public class PppBillingMessage extends StructureContainer {
 
   public InteractiveFreeText getInitGenericFreeFlow(final int _pos) {
     // Same pattern, with 10 as the last argument. This matches setInitGenericFreeFlow.
-    this.genericFreeFlow = (InteractiveFreeText[])(InteractiveFreeText[])Util.getInit(_pos, this.genericFreeFlow, InteractiveFreeText.class, 10);
+    this.genericFreeFlow = (InteractiveFreeText[])Util.getInit(_pos, this.genericFreeFlow, InteractiveFreeText.class, 10);
     final InteractiveFreeText _ret = this.genericFreeFlow[_pos];
     return _ret;
   }
 
   public void setInitGenericFreeFlow(final int _pos, final InteractiveFreeText _smtObj) {
-    this.genericFreeFlow = (InteractiveFreeText[])(InteractiveFreeText[])Util.setInit(_pos, this.genericFreeFlow, _smtObj, InteractiveFreeText.class, 10);
+    this.genericFreeFlow = (InteractiveFreeText[])Util.setInit(_pos, this.genericFreeFlow, _smtObj, InteractiveFreeText.class, 10);
   }
 
   public MessageActionDetails getMessageDetails() {
@@ -325,19 +325,19 @@ public class PppBillingMessage extends StructureContainer {
   protected final void set(final int _id, final Object _smtObj) {
     switch (_id) {
       case 0:
-        this.billingIndicators = (StatusDetails[])(StatusDetails[])_smtObj;
+        this.billingIndicators = (StatusDetails[])_smtObj;
         return;
       case 1:
-        this.emdQuantity = (NumberOfUnits[])(NumberOfUnits[])_smtObj;
+        this.emdQuantity = (NumberOfUnits[])_smtObj;
         return;
       case 2:
-        this.exchangedEMDGroup = (Exchangedemdgroup[])(Exchangedemdgroup[])_smtObj;
+        this.exchangedEMDGroup = (Exchangedemdgroup[])_smtObj;
         return;
       case 3:
-        this.exchangedTktGroup = (TicketInformationGroup[])(TicketInformationGroup[])_smtObj;
+        this.exchangedTktGroup = (TicketInformationGroup[])_smtObj;
         return;
       case 4:
-        this.genericFreeFlow = (InteractiveFreeText[])(InteractiveFreeText[])_smtObj;
+        this.genericFreeFlow = (InteractiveFreeText[])_smtObj;
         return;
       case 5:
         this.messageDetails = (MessageActionDetails)_smtObj;

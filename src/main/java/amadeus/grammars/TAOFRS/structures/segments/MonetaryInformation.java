@@ -170,10 +170,10 @@ public class MonetaryInformation extends StructureContainer {
       case 0:
         // A value that is not a MonetaryInformationComposite[] (including a wrong index mapping)
         // fails here with ClassCastException. A null value clears the field.
-        monetaryDetails = (MonetaryInformationComposite[])(MonetaryInformationComposite[])o;
+        monetaryDetails = (MonetaryInformationComposite[])o;
         return;
       case 1:
-        otherMonetaryDetails = (MonetaryInformationComposite[])(MonetaryInformationComposite[])o;
+        otherMonetaryDetails = (MonetaryInformationComposite[])o;
         return;
     }
     throw new IllegalArgumentException();

@@ -106,7 +106,7 @@ public class NumberOfUnits extends StructureContainer {
     switch(n) {
       case 0:
         // Null clears the field. A non-array value raises ClassCastException.
-        quantityDetails = (NumberOfUnitDetails[])(NumberOfUnitDetails[])o;
+        quantityDetails = (NumberOfUnitDetails[])o;
         return;
     }
     throw new IllegalArgumentException();
