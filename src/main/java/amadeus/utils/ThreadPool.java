@@ -281,7 +281,7 @@ public class ThreadPool implements UtilitiesLocalizationKeys
     {
       // Snapshots are taken under the lock, so joining happens outside it and running threads can
       // still take the lock to finish.
-      tCopy = (ThreadObj[])this.threads.clone();
+      tCopy = this.threads.clone();
       if (dThreadsRunning == null || dThreadsRunning.isEmpty())
         dTCopy = Collections.EMPTY_LIST;
       else

@@ -172,7 +172,7 @@ public final class EDIPrintParams implements Cloneable {
      */
     public String[] getHiddenSegments() {
         if (hasHiddenList()) {
-            return (String[]) this.segments.toArray(new String[0]);
+            return this.segments.toArray(new String[0]);
         } else {
             return null;
         }
@@ -202,7 +202,7 @@ public final class EDIPrintParams implements Cloneable {
      */
     public String[] getShownSegments() {
         if (hasShownList()) {
-            return (String[]) this.segments.toArray(new String[0]);
+            return this.segments.toArray(new String[0]);
         } else {
             return null;
         }
@@ -230,7 +230,7 @@ public final class EDIPrintParams implements Cloneable {
      */
     public String[] getConcealedSegments() {
         if(this.hasConcealedList()) {
-            return (String[]) this.concealedSegments.keySet().toArray(new String[0]);
+            return this.concealedSegments.keySet().toArray(new String[0]);
         } else {
             return null;
         }

@@ -466,9 +466,9 @@ public final class EDIPrintingManager {
         // null, B, x]. Callers rely on this even length when they halve it.
         final String[] result = new String[segments.size() * 2];
         for (i = 0; i < segments.size(); i++)
-            result[2 * i] = (String)segments.get(i);
+            result[2 * i] = segments.get(i);
         for (i = 0; i < patterns.size(); i++)
-            result[2 * i + 1] = (String)patterns.get(i);
+            result[2 * i + 1] = patterns.get(i);
         return result;
     }
 

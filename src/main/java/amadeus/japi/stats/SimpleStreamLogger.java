@@ -298,7 +298,7 @@ public class SimpleStreamLogger implements IStatListener {
      * Returns a copy of the header labels.
      */
     public synchronized String[] getHeaderLabels() {
-        return (String[]) headerLabels.clone();
+        return headerLabels.clone();
     }
 
     /**
@@ -311,7 +311,7 @@ public class SimpleStreamLogger implements IStatListener {
         if (labels.length != headerLabels.length)
             throw new IllegalArgumentException("length must be " + headerLabels.length);
         this
-            .headerLabels = (String[]) labels.clone();
+            .headerLabels = labels.clone();
     }
 
     public synchronized EventFilter getFilter() {

@@ -327,7 +327,7 @@ public abstract class ComFDPipeBase implements Service, ComConnectivity
     {
         public void comOpened(ComEvent event)
         {
-            ComHandler ch = (ComHandler)event.getSource();
+            ComHandler ch = event.getSource();
             ComLink link = _linkManager.getLink(ch);
             if (link!=null) {
                 logger.info(ComFDPipeBase.this+": Link " + link + ":" + link.getPort() + " (handle: " + ch._handle + ") is up");
@@ -350,7 +350,7 @@ public abstract class ComFDPipeBase implements Service, ComConnectivity
 
         public void comClosed(ComEvent event)
         {
-            ComHandler ch = (ComHandler)event.getSource();
+            ComHandler ch = event.getSource();
             // The handler will fire no further events for this pipe once it is closed.
             ch.removeComEventListener(_comEventListener);
             ComLink link = _linkManager.getLink(ch);
@@ -377,7 +377,7 @@ public abstract class ComFDPipeBase implements Service, ComConnectivity
         
         public void comError(ComEvent event)
         {
-            ComHandler ch = (ComHandler)event.getSource();
+            ComHandler ch = event.getSource();
             ComLink link = _linkManager.getLink(ch);
             if (link!=null) {
                 logger.warning(ComFDPipeBase.this+": Error occured on link " + link + " (handle: " + ch._handle + "): " + event.getError());
@@ -391,7 +391,7 @@ public abstract class ComFDPipeBase implements Service, ComConnectivity
 
         public void comMessage(ComEvent event)
         {
-            ComHandler ch = (ComHandler)event.getSource();
+            ComHandler ch = event.getSource();
             Message msg = event.getMessage();
             ComLink link = _linkManager.getLink(ch);
             // The link may be null if the handler is not known to the link manager; the message is

@@ -508,9 +508,9 @@ public class TransportData implements Cloneable {
             // Shallow copy first; primitives and references come across unchanged, including
             // _controlData.
             data = (TransportData) super.clone();
-            data._RSCV = (_RSCV != null) ? (byte[]) _RSCV.clone() : null;
-            data._cryptKey = (_cryptKey != null) ? (byte[]) _cryptKey.clone() : null;
-            data._SSCV = (_SSCV != null) ? (byte[]) _SSCV.clone() : null;
+            data._RSCV = (_RSCV != null) ? _RSCV.clone() : null;
+            data._cryptKey = (_cryptKey != null) ? _cryptKey.clone() : null;
+            data._SSCV = (_SSCV != null) ? _SSCV.clone() : null;
             // The address objects are not cloned, since they are implemented
             // immutable.
         } catch (CloneNotSupportedException e) {

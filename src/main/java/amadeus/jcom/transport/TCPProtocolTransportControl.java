@@ -26,7 +26,7 @@ public abstract class TCPProtocolTransportControl extends TCPTransportControl {
 
   public byte[] getLastReceivedHeader () {
     // NOTE : the clone here is used to perform a copy of the array
-    return (byte[]) _lastReceivedHeader.clone();
+    return _lastReceivedHeader.clone();
   }
 
   //------------------------------------------------------------------------
@@ -112,7 +112,7 @@ public abstract class TCPProtocolTransportControl extends TCPTransportControl {
         headerReceived(msg, buffer);
 
         // Retrieve header
-        _lastReceivedHeader = (byte[]) buffer.array().clone();
+        _lastReceivedHeader = buffer.array().clone();
 
         // Change read state
         _recvState = STATE_BODY;

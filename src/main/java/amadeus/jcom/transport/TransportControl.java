@@ -592,7 +592,7 @@ public abstract class TransportControl {
   public byte[] getReadBuffer() {
     // Throws NullPointerException when no read is in progress, because _readBuffer is null between
     // messages. It returns the whole backing array, not just the unread part.
-    return (byte[]) _readBuffer.array().clone();
+    return _readBuffer.array().clone();
   }
 
   /**

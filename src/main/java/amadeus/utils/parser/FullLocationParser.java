@@ -219,7 +219,7 @@ public class FullLocationParser
       try
       {
         // Uses the declaration position rather than a caller-supplied index.
-        final String lFieldValue = (String)pFields[mIndex];
+        final String lFieldValue = pFields[mIndex];
         mConstraints.check(lFieldValue);
         return lFieldValue;
       }
@@ -237,7 +237,7 @@ public class FullLocationParser
     {
       try
       {
-        final String lFieldValue = (String)pFields[pIndex];
+        final String lFieldValue = pFields[pIndex];
         mConstraints.check(lFieldValue);
         return lFieldValue;
       }

@@ -31,7 +31,7 @@ public abstract class AbstractReportFlavour
 		// An ID outside 1..FLAVOURS_NAME.length, such as 0 or 3, falls back to the unnamed name
 		// instead of throwing.
 		if(lPosition >= 0 && lPosition < FLAVOURS_NAME.length){
-			return (String)FLAVOURS_NAME[lPosition].toLowerCase();
+			return FLAVOURS_NAME[lPosition].toLowerCase();
 		}else{
 			return UNNAMED_FLAVOUR_NAME.toLowerCase();
 		}
@@ -48,7 +48,7 @@ public abstract class AbstractReportFlavour
 		// Same 1-based mapping as getFlavourName: FULL_FLAVOUR 2 maps to index 1, giving "FUL".
 		int lPosition = getFlavourID()-1;
 		if(lPosition >= 0 && lPosition < FLAVOURS_CODE_NAME.length){
-			return (String)FLAVOURS_CODE_NAME[lPosition].toUpperCase();
+			return FLAVOURS_CODE_NAME[lPosition].toUpperCase();
 		}else{
 			return UNNAMED_FLAVOUR_CODE_NAME.toUpperCase();
 		}

@@ -360,7 +360,7 @@ public class Tools {
         if (numbers.length > 0) {
             StringBuffer sum = new StringBuffer(numbers.length * 3);
             if (factorize) {
-                int copy[] = (int[])numbers.clone();
+                int copy[] = numbers.clone();
                 Arrays.sort(copy);
                 int count = 1;
                 // The array is walked downward over a sorted copy, so runs of equal values are

@@ -82,7 +82,7 @@ public String[] getInitCriteriaValue() {
  */
 public String getInitCriteriaValue(int pos) {
     Object[] arr = criteriaValue;
-    arr = (Object[]) Util.getInit(pos, arr, String.class, 2);
+    arr = Util.getInit(pos, arr, String.class, 2);
     criteriaValue = (String[]) arr;
     return criteriaValue[pos];
 }
@@ -92,7 +92,7 @@ public String getInitCriteriaValue(int pos) {
  */
 public void setInitCriteriaValue(int pos, String p_val) {
     Object[] arr = criteriaValue;
-    arr = (Object[]) Util.setInit(pos, arr, p_val, String.class, 2);
+    arr = Util.setInit(pos, arr, p_val, String.class, 2);
     criteriaValue = (String[]) arr;
 }
 public String getEncoding() {

@@ -398,10 +398,10 @@ public class TravellerDetails extends StructureContainer {
             numberOfUnitQualifier = (String) o;
             return;
          case 5:
-            otherNames = (java.lang.String[]) (String[]) o;
+            otherNames = (java.lang.String[]) o;
             return;
          case 6:
-            title = (java.lang.String[]) (String[]) o;
+            title = (java.lang.String[]) o;
             return;
          case 7:
             travellerAccompaniedByInfant = (String) o;

@@ -62,7 +62,7 @@ public class GroupForWebAccountSupplementaryData_merchantSiteDetails extends ama
    public FreeTextInformation getInitCppPspColor(int __index) {
       // The array returned by Util.getInit is written back before indexing, so any growth it
       // performs is kept; the limit passed is 3.
-      return (FreeTextInformation) (cppPspColor = (FreeTextInformation[]) Util.getInit(__index, cppPspColor, FreeTextInformation.class, 3))[__index];
+      return (cppPspColor = (FreeTextInformation[]) Util.getInit(__index, cppPspColor, FreeTextInformation.class, 3))[__index];
    }
 
    public void setInitCppPspColor(int __index, FreeTextInformation __elt) {
@@ -86,7 +86,7 @@ public class GroupForWebAccountSupplementaryData_merchantSiteDetails extends ama
    public CommunicationContact getInitUrls(int __index) {
       // Same pattern as the free-text getter: the field is replaced by Util.getInit's result
       // before the element is read.
-      return (CommunicationContact) (urls = (CommunicationContact[]) Util.getInit(__index, urls, CommunicationContact.class, 3))[__index];
+      return (urls = (CommunicationContact[]) Util.getInit(__index, urls, CommunicationContact.class, 3))[__index];
    }
 
    public void setInitUrls(int __index, CommunicationContact __elt) {

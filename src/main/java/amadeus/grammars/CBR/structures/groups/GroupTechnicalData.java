@@ -50,7 +50,7 @@ public class GroupTechnicalData extends amadeus.engine.StructureContainer {
    public StatusDetails getInitIndicator(int __index) {
       // Util.getInit's result is assigned back to the field before indexing, so a grown array
       // replaces the old one; the limit passed is 99.
-      return (StatusDetails) (indicator = (StatusDetails[]) Util.getInit(__index, indicator, StatusDetails.class, 99))[__index];
+      return (indicator = (StatusDetails[]) Util.getInit(__index, indicator, StatusDetails.class, 99))[__index];
    }
 
    public void setInitIndicator(int __index, StatusDetails __elt) {

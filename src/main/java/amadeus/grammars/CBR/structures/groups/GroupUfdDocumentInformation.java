@@ -49,7 +49,7 @@ public class GroupUfdDocumentInformation extends amadeus.engine.StructureContain
    public GroupTechnicalData getInitTechnicalData(int __index) {
       // The field is overwritten with Util.getInit's array before the element is read, so growth
       // is not lost; limit 99.
-      return (GroupTechnicalData) (technicalData = (GroupTechnicalData[]) Util.getInit(__index, technicalData, GroupTechnicalData.class, 99))[__index];
+      return (technicalData = (GroupTechnicalData[]) Util.getInit(__index, technicalData, GroupTechnicalData.class, 99))[__index];
    }
 
    public void setInitTechnicalData(int __index, GroupTechnicalData __elt) {

@@ -92,15 +92,15 @@ public class HotelGroup_roomRateDetails extends StructureContainer {
   protected final void set(int i,Object value){
     switch(i){
       case 0:
-        rateCodeIndicator=(RuleInformation)((Object)value);
+        rateCodeIndicator=(RuleInformation)value;
         return;
       case 1:
-        roomInformation=(HotelRoom)((Object)value);
+        roomInformation=(HotelRoom)value;
         return;
       case 2:
         // An array of another element type fails here with ClassCastException rather than
         // IllegalArgumentException.
-        tariffDetails=(TariffInformation[])((TariffInformation[])value);
+        tariffDetails=(TariffInformation[])value;
         return;
     }
     throw new IllegalArgumentException();

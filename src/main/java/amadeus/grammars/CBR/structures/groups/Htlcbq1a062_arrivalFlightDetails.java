@@ -66,10 +66,10 @@ public class Htlcbq1a062_arrivalFlightDetails extends StructureContainer {
   protected final void set(int i,Object value){
     switch(i){
       case 0:
-        travelProductInformation=(TravelProductInformation)((Object)value);
+        travelProductInformation=(TravelProductInformation)value;
         return;
       case 1:
-        additionalTransportDetails=(AdditionalTransportDetails)((Object)value);
+        additionalTransportDetails=(AdditionalTransportDetails)value;
         return;
     }
     throw new IllegalArgumentException();

@@ -62,10 +62,10 @@ public class Htlcbq1a062_guaranteeOrDeposit extends StructureContainer {
   protected final void set(int i,Object value){
     switch(i){
       case 0:
-        paymentInfo=(PaymentInformation)((Object)value);
+        paymentInfo=(PaymentInformation)value;
         return;
       case 1:
-        creditCardInfo=(FormOfPayment)((Object)value);
+        creditCardInfo=(FormOfPayment)value;
         return;
     }
     throw new IllegalArgumentException();

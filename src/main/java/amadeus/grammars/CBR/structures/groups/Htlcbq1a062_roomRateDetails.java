@@ -88,14 +88,14 @@ public class Htlcbq1a062_roomRateDetails extends StructureContainer {
   protected final void set(int i,Object value){
     switch(i){
       case 0:
-        roomInformation=(HotelRoom)((Object)value);
+        roomInformation=(HotelRoom)value;
         return;
       case 1:
         // A non-tariff array here throws ClassCastException.
-        tariffDetails=(TariffInformation[])((TariffInformation[])value);
+        tariffDetails=(TariffInformation[])value;
         return;
       case 2:
-        rateCodeIndicator=(RuleInformation)((Object)value);
+        rateCodeIndicator=(RuleInformation)value;
         return;
     }
     throw new IllegalArgumentException();

@@ -113,7 +113,7 @@ public class Pasbcq1a044Group43 extends StructureContainer {
     * before indexing; the last argument is 10 for elementDescription, whereas mdTaxes passes 60.
     */
    public CodedAttribute getInitElementDescription(final int index) {
-      this.elementDescription = (CodedAttribute[])((CodedAttribute[])Util.getInit(index, this.elementDescription, CodedAttribute.class, 10));
+      this.elementDescription = (CodedAttribute[])Util.getInit(index, this.elementDescription, CodedAttribute.class, 10);
       return this.elementDescription[index];
    }
 
@@ -122,7 +122,7 @@ public class Pasbcq1a044Group43 extends StructureContainer {
     * written in place; index and the limit of 10 are passed through unchanged.
     */
    public void setInitElementDescription(final int index, final CodedAttribute obj) {
-      this.elementDescription = (CodedAttribute[])((CodedAttribute[])Util.setInit(index, this.elementDescription, obj, CodedAttribute.class, 10));
+      this.elementDescription = (CodedAttribute[])Util.setInit(index, this.elementDescription, obj, CodedAttribute.class, 10);
    }
 
    public OriginAndDestinationDetails getIssuancePlace() {
@@ -219,7 +219,7 @@ public class Pasbcq1a044Group43 extends StructureContainer {
     * field must be reassigned before indexing or a replaced array would be read stale.
     */
    public TaxDetails getInitMdTaxes(final int index) {
-      this.mdTaxes = (TaxDetails[])((TaxDetails[])Util.getInit(index, this.mdTaxes, TaxDetails.class, 60));
+      this.mdTaxes = (TaxDetails[])Util.getInit(index, this.mdTaxes, TaxDetails.class, 60);
       return this.mdTaxes[index];
    }
 
@@ -228,7 +228,7 @@ public class Pasbcq1a044Group43 extends StructureContainer {
     * passed here is 60.
     */
    public void setInitMdTaxes(final int index, final TaxDetails obj) {
-      this.mdTaxes = (TaxDetails[])((TaxDetails[])Util.setInit(index, this.mdTaxes, obj, TaxDetails.class, 60));
+      this.mdTaxes = (TaxDetails[])Util.setInit(index, this.mdTaxes, obj, TaxDetails.class, 60);
    }
 
    public Pasbcq1a044Group43_svcDetails getSvcDetails() {
@@ -352,12 +352,12 @@ public class Pasbcq1a044Group43 extends StructureContainer {
          case 0 -> this.commonMd = (MiscellaneousDocument)obj;
          case 1 -> this.creationDate = (StructuredDateTimeInformation)obj;
          case 2 -> this.elemTattoo = (ReferenceInformation_1)obj;
-         case 3 -> this.elementDescription = (CodedAttribute[])((CodedAttribute[])obj);
+         case 3 -> this.elementDescription = (CodedAttribute[])obj;
          case 4 -> this.issuancePlace = (OriginAndDestinationDetails)obj;
          case 5 -> this.mcoDetails = (Pasbcq1a044Group43_mcoDetails)obj;
          case 6 -> this.mdFares = (MonetaryInformation)obj;
          case 7 -> this.mdInfo = (PricingTicketingSubSequent)obj;
-         case 8 -> this.mdTaxes = (TaxDetails[])((TaxDetails[])obj);
+         case 8 -> this.mdTaxes = (TaxDetails[])obj;
          case 9 -> this.svcDetails = (Pasbcq1a044Group43_svcDetails)obj;
          case 10 -> this.userInfo = (UserIdentification)obj;
          case 11 -> this.validatingCarrier = (TransportIdentifier)obj;
@@ -372,7 +372,7 @@ public class Pasbcq1a044Group43 extends StructureContainer {
     * CodedAttribute or TaxDetails to place into the array it obtains from newArray.
     */
    protected final StructureContainer newInstance(final int index) {
-      return (StructureContainer)(switch(index) {
+      return switch(index) {
          case 0 -> new MiscellaneousDocument();
          case 1 -> new StructuredDateTimeInformation();
          case 2 -> new ReferenceInformation_1();
@@ -387,7 +387,7 @@ public class Pasbcq1a044Group43 extends StructureContainer {
          case 11 -> new TransportIdentifier();
          case 12 -> new Pasbcq1a044Group43_xsbDetails();
          default -> throw new IllegalArgumentException();
-      });
+      };
    }
 
    /**

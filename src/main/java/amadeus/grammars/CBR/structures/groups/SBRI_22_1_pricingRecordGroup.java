@@ -85,7 +85,7 @@ public class SBRI_22_1_pricingRecordGroup extends StructureContainer {
      * @param miscellaneousDocDetails_ the value to set.
      */
     public void setMiscellaneousDocDetails (Pasbcq1a044Group43[] miscellaneousDocDetails_) {
-        miscellaneousDocDetails = (Pasbcq1a044Group43[]) miscellaneousDocDetails_;
+        miscellaneousDocDetails = miscellaneousDocDetails_;
     }
 
     /**
@@ -130,7 +130,7 @@ public class SBRI_22_1_pricingRecordGroup extends StructureContainer {
      * @param productPricingQuotationRecord_ the value to set.
      */
     public void setProductPricingQuotationRecord (PqrData[] productPricingQuotationRecord_) {
-        productPricingQuotationRecord = (PqrData[]) productPricingQuotationRecord_;
+        productPricingQuotationRecord = productPricingQuotationRecord_;
     }
 
     public PqrData[] getInitProductPricingQuotationRecord () {

@@ -85,7 +85,7 @@ public class SBRI_22_1_travellerInfo extends StructureContainer {
      * @param passengerData_ the value to set.
      */
     public void setPassengerData (SBRI_22_1_travellerInfo_passengerData[] passengerData_) {
-        passengerData = (SBRI_22_1_travellerInfo_passengerData[]) passengerData_;
+        passengerData = passengerData_;
     }
 
     /**
@@ -130,7 +130,7 @@ public class SBRI_22_1_travellerInfo extends StructureContainer {
      * @param enhancedPassengerData_ the value to set.
      */
     public void setEnhancedPassengerData (SBRI_22_1_travellerInfo_enhancedPassengerData[] enhancedPassengerData_) {
-        enhancedPassengerData = (SBRI_22_1_travellerInfo_enhancedPassengerData[]) enhancedPassengerData_;
+        enhancedPassengerData = enhancedPassengerData_;
     }
 
     public SBRI_22_1_travellerInfo_enhancedPassengerData[] getInitEnhancedPassengerData () {

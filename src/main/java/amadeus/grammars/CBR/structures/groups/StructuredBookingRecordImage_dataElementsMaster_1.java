@@ -131,16 +131,16 @@ public class StructuredBookingRecordImage_dataElementsMaster_1 extends Structure
 	protected final void set(int fieldNr, Object value) {
 		switch (fieldNr) {
 			case 0:
-				marker2 = (DummySegment) ((DummySegment) value);
+				marker2 = (DummySegment)value;
 				break;
 			case 1:
-				dataElementsIndiv = (StructuredBookingRecordImage_dataElementsMaster_dataElementsIndiv[]) ((StructuredBookingRecordImage_dataElementsMaster_dataElementsIndiv[]) value);
+				dataElementsIndiv = (StructuredBookingRecordImage_dataElementsMaster_dataElementsIndiv[])value;
 				break;
 			case 2:
-				marker3 = (DummySegment) ((DummySegment) value);
+				marker3 = (DummySegment)value;
 				break;
 			case 3:
-				dataElementsStruct = (StructuredBookingRecordImage_dataElementsMaster_dataElementsStruct[]) ((StructuredBookingRecordImage_dataElementsMaster_dataElementsStruct[]) value);
+				dataElementsStruct = (StructuredBookingRecordImage_dataElementsMaster_dataElementsStruct[])value;
 				break;
 			default:
 				throw new IllegalArgumentException();

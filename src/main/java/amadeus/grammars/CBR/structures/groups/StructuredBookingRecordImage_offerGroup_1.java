@@ -35,7 +35,7 @@ public OfferCharacteristics getInitOfferCharacteristics()
 	// This lazy-create form builds and stores a fresh child on first use, so later
 	// getOfferCharacteristics calls see the same instance. The other getInit methods for single
 	// fields follow the same pattern.
-	return (offerCharacteristics!=null)?offerCharacteristics:((OfferCharacteristics)(offerCharacteristics=new OfferCharacteristics()));
+	return (offerCharacteristics!=null)?offerCharacteristics:(offerCharacteristics=new OfferCharacteristics());
 }
 public ElementManagementSegment getElementManagementOffer()
 {
@@ -48,7 +48,7 @@ public void setElementManagementOffer(ElementManagementSegment arg)
 }
 public ElementManagementSegment getInitElementManagementOffer()
 {
-	return (elementManagementOffer!=null)?elementManagementOffer:((ElementManagementSegment)(elementManagementOffer=new ElementManagementSegment()));
+	return (elementManagementOffer!=null)?elementManagementOffer:(elementManagementOffer=new ElementManagementSegment());
 }
 public StructuredBookingRecordImage_offerGroup_sentIndicator getSentIndicator()
 {
@@ -61,7 +61,7 @@ public void setSentIndicator(StructuredBookingRecordImage_offerGroup_sentIndicat
 }
 public StructuredBookingRecordImage_offerGroup_sentIndicator getInitSentIndicator()
 {
-	return (sentIndicator!=null)?sentIndicator:((StructuredBookingRecordImage_offerGroup_sentIndicator)(sentIndicator=new StructuredBookingRecordImage_offerGroup_sentIndicator()));
+	return (sentIndicator!=null)?sentIndicator:(sentIndicator=new StructuredBookingRecordImage_offerGroup_sentIndicator());
 }
 public Group000group2 getPosDetails()
 {
@@ -74,7 +74,7 @@ public void setPosDetails(Group000group2 arg)
 }
 public Group000group2 getInitPosDetails()
 {
-	return (posDetails!=null)?posDetails:((Group000group2)(posDetails=new Group000group2()));
+	return (posDetails!=null)?posDetails:(posDetails=new Group000group2());
 }
 public StructuredBookingRecordImage_offerGroup_originDestinationDetails getOriginDestinationDetails()
 {
@@ -87,7 +87,7 @@ public void setOriginDestinationDetails(StructuredBookingRecordImage_offerGroup_
 }
 public StructuredBookingRecordImage_offerGroup_originDestinationDetails getInitOriginDestinationDetails()
 {
-	return (originDestinationDetails!=null)?originDestinationDetails:((StructuredBookingRecordImage_offerGroup_originDestinationDetails)(originDestinationDetails=new StructuredBookingRecordImage_offerGroup_originDestinationDetails()));
+	return (originDestinationDetails!=null)?originDestinationDetails:(originDestinationDetails=new StructuredBookingRecordImage_offerGroup_originDestinationDetails());
 }
 public SegmentGroupingInformation[] getSegmentGroupingInfo()
 {
@@ -102,7 +102,7 @@ public SegmentGroupingInformation[] getInitSegmentGroupingInfo()
 {
 	// A missing list becomes an empty array rather than null, so callers can take its length
 	// straight away. The getter above still returns null until this or a setter runs.
-	return (segmentGroupingInfo!=null)?segmentGroupingInfo:((SegmentGroupingInformation[])(segmentGroupingInfo=new SegmentGroupingInformation[0]));
+	return (segmentGroupingInfo!=null)?segmentGroupingInfo:(segmentGroupingInfo=new SegmentGroupingInformation[0]);
 }
 public SegmentGroupingInformation getInitSegmentGroupingInfo(int index)
 {
@@ -129,7 +129,7 @@ public void setPricingRecordGroup(StructuredBookingRecordImage_offerGroup_pricin
 }
 public StructuredBookingRecordImage_offerGroup_pricingRecordGroup getInitPricingRecordGroup()
 {
-	return (pricingRecordGroup!=null)?pricingRecordGroup:((StructuredBookingRecordImage_offerGroup_pricingRecordGroup)(pricingRecordGroup=new StructuredBookingRecordImage_offerGroup_pricingRecordGroup()));
+	return (pricingRecordGroup!=null)?pricingRecordGroup:(pricingRecordGroup=new StructuredBookingRecordImage_offerGroup_pricingRecordGroup());
 }
 /**
  * Arguments are stored by reference through the setters, with no copying and no null checks, so
@@ -210,7 +210,7 @@ protected final void set(int offset, Object o){
 	case 5:{
 		// The cast throws ClassCastException if o is a single element rather than an array. A null
 		// is stored as is.
-		this.segmentGroupingInfo=((SegmentGroupingInformation[])((SegmentGroupingInformation[])o));
+		this.segmentGroupingInfo=(SegmentGroupingInformation[])o;
 		break;
 	}
 	case 6:{

@@ -28,7 +28,7 @@ public void setOfferElementsIndiv(StructuredBookingRecordImage_offerGroup_offerE
 public StructuredBookingRecordImage_offerGroup_offerElementsIndiv[] getInitOfferElementsIndiv()
 {
 	// Null becomes a stored empty array so callers can take its length without a check.
-	return (offerElementsIndiv!=null)?offerElementsIndiv:((StructuredBookingRecordImage_offerGroup_offerElementsIndiv[])(offerElementsIndiv=new StructuredBookingRecordImage_offerGroup_offerElementsIndiv[0]));
+	return (offerElementsIndiv!=null)?offerElementsIndiv:(offerElementsIndiv=new StructuredBookingRecordImage_offerGroup_offerElementsIndiv[0]);
 }
 public StructuredBookingRecordImage_offerGroup_offerElementsIndiv getInitOfferElementsIndiv(int index)
 {
@@ -55,7 +55,7 @@ public void setOfferElementsStruct(StructuredBookingRecordImage_offerGroup_offer
 }
 public StructuredBookingRecordImage_offerGroup_offerElementsStruct[] getInitOfferElementsStruct()
 {
-	return (offerElementsStruct!=null)?offerElementsStruct:((StructuredBookingRecordImage_offerGroup_offerElementsStruct[])(offerElementsStruct=new StructuredBookingRecordImage_offerGroup_offerElementsStruct[0]));
+	return (offerElementsStruct!=null)?offerElementsStruct:(offerElementsStruct=new StructuredBookingRecordImage_offerGroup_offerElementsStruct[0]);
 }
 public StructuredBookingRecordImage_offerGroup_offerElementsStruct getInitOfferElementsStruct(int index)
 {
@@ -80,7 +80,7 @@ public void setOfferMarker1(DummySegment arg)
 }
 public DummySegment getInitOfferMarker1()
 {
-	return (offerMarker1!=null)?offerMarker1:((DummySegment)(offerMarker1=new DummySegment()));
+	return (offerMarker1!=null)?offerMarker1:(offerMarker1=new DummySegment());
 }
 public DummySegment getOfferMarker2()
 {
@@ -93,7 +93,7 @@ public void setOfferMarker2(DummySegment arg)
 }
 public DummySegment getInitOfferMarker2()
 {
-	return (offerMarker2!=null)?offerMarker2:((DummySegment)(offerMarker2=new DummySegment()));
+	return (offerMarker2!=null)?offerMarker2:(offerMarker2=new DummySegment());
 }
 /**
  * The arguments are stored by reference without copying or null checks.
@@ -136,11 +136,11 @@ protected final void set(int offset, Object o){
 	case 0:{
 		// A non-array value or an array of the wrong type throws ClassCastException. Null is
 		// stored unchanged.
-		this.offerElementsIndiv=((StructuredBookingRecordImage_offerGroup_offerElementsIndiv[])((StructuredBookingRecordImage_offerGroup_offerElementsIndiv[])o));
+		this.offerElementsIndiv=(StructuredBookingRecordImage_offerGroup_offerElementsIndiv[])o;
 		break;
 	}
 	case 1:{
-		this.offerElementsStruct=((StructuredBookingRecordImage_offerGroup_offerElementsStruct[])((StructuredBookingRecordImage_offerGroup_offerElementsStruct[])o));
+		this.offerElementsStruct=(StructuredBookingRecordImage_offerGroup_offerElementsStruct[])o;
 		break;
 	}
 	case 2:{

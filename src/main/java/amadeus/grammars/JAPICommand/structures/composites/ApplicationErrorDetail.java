@@ -30,7 +30,7 @@ public class ApplicationErrorDetail extends StructureContainer {
 	 * string that stays stored.
 	 */
 	public java.lang.String getInitApplicationError() {
-		return (this.applicationError != null) ? this.applicationError : (String) (this.applicationError = "");
+		return (this.applicationError != null) ? this.applicationError : (this.applicationError = "");
 	}
 
 	// -------- codeListQualifier --------
@@ -43,7 +43,7 @@ public class ApplicationErrorDetail extends StructureContainer {
 	}
 
 	public java.lang.String getInitCodeListQualifier() {
-		return (this.codeListQualifier != null) ? this.codeListQualifier : (String) (this.codeListQualifier = "");
+		return (this.codeListQualifier != null) ? this.codeListQualifier : (this.codeListQualifier = "");
 	}
 
 	// -------- codeListResponsibleAgency --------
@@ -56,7 +56,7 @@ public class ApplicationErrorDetail extends StructureContainer {
 	}
 
 	public java.lang.String getInitCodeListResponsibleAgency() {
-		return (this.codeListResponsibleAgency != null) ? this.codeListResponsibleAgency : (String) (this.codeListResponsibleAgency = "");
+		return (this.codeListResponsibleAgency != null) ? this.codeListResponsibleAgency : (this.codeListResponsibleAgency = "");
 	}
 
 	/**

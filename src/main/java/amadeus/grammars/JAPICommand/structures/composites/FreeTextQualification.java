@@ -29,7 +29,7 @@ public class FreeTextQualification extends StructureContainer {
 	 * Never returns null: a null field is replaced by an empty string that stays stored.
 	 */
 	public java.lang.String getInitTextSubjectQualifier() {
-		return (this.textSubjectQualifier != null) ? this.textSubjectQualifier : (String) (this.textSubjectQualifier = "");
+		return (this.textSubjectQualifier != null) ? this.textSubjectQualifier : (this.textSubjectQualifier = "");
 	}
 
 	// -------- informationType --------
@@ -42,7 +42,7 @@ public class FreeTextQualification extends StructureContainer {
 	}
 
 	public java.lang.String getInitInformationType() {
-		return (this.informationType != null) ? this.informationType : (String) (this.informationType = "");
+		return (this.informationType != null) ? this.informationType : (this.informationType = "");
 	}
 
 	// -------- language --------
@@ -55,7 +55,7 @@ public class FreeTextQualification extends StructureContainer {
 	}
 
 	public java.lang.String getInitLanguage() {
-		return (this.language != null) ? this.language : (String) (this.language = "");
+		return (this.language != null) ? this.language : (this.language = "");
 	}
 
 	public FreeTextQualification(java.lang.String textSubjectQualifier, java.lang.String informationType, java.lang.String language) {

@@ -27,7 +27,7 @@ public class InstructionInformation extends StructureContainer {
 	 * Never returns null: a null field is replaced by an empty string that stays stored.
 	 */
 	public java.lang.String getInitInstruction() {
-		return (this.instruction != null) ? this.instruction : (String) (this.instruction = "");
+		return (this.instruction != null) ? this.instruction : (this.instruction = "");
 	}
 
 	// -------- instructionQualifier --------
@@ -40,7 +40,7 @@ public class InstructionInformation extends StructureContainer {
 	}
 
 	public java.lang.String getInitInstructionQualifier() {
-		return (this.instructionQualifier != null) ? this.instructionQualifier : (String) (this.instructionQualifier = "");
+		return (this.instructionQualifier != null) ? this.instructionQualifier : (this.instructionQualifier = "");
 	}
 
 	public InstructionInformation(java.lang.String instruction, java.lang.String instructionQualifier) {

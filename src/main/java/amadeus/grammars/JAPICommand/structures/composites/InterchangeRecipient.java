@@ -27,7 +27,7 @@ public class InterchangeRecipient extends StructureContainer {
 	 * Never returns null: a null field is replaced by an empty string that stays stored.
 	 */
 	public java.lang.String getInitRecipientIdentification() {
-		return (this.recipientIdentification != null) ? this.recipientIdentification : (String) (this.recipientIdentification = "");
+		return (this.recipientIdentification != null) ? this.recipientIdentification : (this.recipientIdentification = "");
 	}
 
 	// -------- textQualifierIndicator --------
@@ -40,7 +40,7 @@ public class InterchangeRecipient extends StructureContainer {
 	}
 
 	public java.lang.String getInitTextQualifierIndicator() {
-		return (this.textQualifierIndicator != null) ? this.textQualifierIndicator : (String) (this.textQualifierIndicator = "");
+		return (this.textQualifierIndicator != null) ? this.textQualifierIndicator : (this.textQualifierIndicator = "");
 	}
 
 	public InterchangeRecipient(java.lang.String recipientIdentification, java.lang.String textQualifierIndicator) {

@@ -27,7 +27,7 @@ public class InterchangeSender extends StructureContainer {
 	 * Never returns null: a null field is replaced by an empty string that stays stored.
 	 */
 	public java.lang.String getInitSenderIdentification() {
-		return (this.senderIdentification != null) ? this.senderIdentification : (String) (this.senderIdentification = "");
+		return (this.senderIdentification != null) ? this.senderIdentification : (this.senderIdentification = "");
 	}
 
 	// -------- textQualifierIndicator --------
@@ -40,7 +40,7 @@ public class InterchangeSender extends StructureContainer {
 	}
 
 	public java.lang.String getInitTextQualifierIndicator() {
-		return (this.textQualifierIndicator != null) ? this.textQualifierIndicator : (String) (this.textQualifierIndicator = "");
+		return (this.textQualifierIndicator != null) ? this.textQualifierIndicator : (this.textQualifierIndicator = "");
 	}
 
 	public InterchangeSender(java.lang.String senderIdentification, java.lang.String textQualifierIndicator) {

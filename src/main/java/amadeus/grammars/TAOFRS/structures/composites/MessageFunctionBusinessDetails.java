@@ -73,7 +73,7 @@ public class MessageFunctionBusinessDetails extends StructureContainer {
 	 * array covering idx.
 	 */
 	public String getInitAdditionalMessageFunction(int idx) {
-		return (additionalMessageFunction = (String[]) (additionalMessageFunction = (String[]) Util.getInit(idx, additionalMessageFunction, String.class, 20)))[idx];
+		return (additionalMessageFunction = (String[]) Util.getInit(idx, additionalMessageFunction, String.class, 20))[idx];
 	}
 
 	/**
@@ -81,8 +81,8 @@ public class MessageFunctionBusinessDetails extends StructureContainer {
 	 * 20 as the getter.
 	 */
 	public void setInitAdditionalMessageFunction(int idx, String val) {
-		additionalMessageFunction = (String[]) (additionalMessageFunction = (String[]) Util.setInit(idx, additionalMessageFunction, val, String.class,
-				20));
+		additionalMessageFunction = (String[]) Util.setInit(idx, additionalMessageFunction, val, String.class,
+				20);
 	}
 
 	public MessageFunctionBusinessDetails(String businessFunction, String messageFunction,

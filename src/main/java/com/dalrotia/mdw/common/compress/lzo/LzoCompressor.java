@@ -165,7 +165,7 @@ public final class LzoCompressor
                     out[op++] = (byte)(t - 3);
                 else
                     {
-                    int tt =(int)  t - 18;
+                    int tt = t - 18;
 
                     out[op++] = (byte)0;
                     while (tt > 255)
