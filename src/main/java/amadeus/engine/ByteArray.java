@@ -73,12 +73,7 @@ public final class ByteArray implements ByteSequence, Serializable {
     }
 
     public static ByteArray createArray(char[] charArray) {
-        CharBuffer charBuffer = CharBuffer.wrap(charArray);
-        // only the encoded bytes up to limit() are used
-        java.nio.ByteBuffer byteBuffer = StandardCharsets.UTF_8.encode(charBuffer);
-        byte[] bytes = new byte[byteBuffer.limit()];
-        byteBuffer.get(bytes);
-        return createArray(bytes);
+        return createArray(charArray, StandardCharsets.UTF_8.name());
     }
 
     public static ByteArray createArray(String str, String charset) throws UnsupportedEncodingException {

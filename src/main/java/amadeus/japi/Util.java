@@ -154,15 +154,12 @@ public class Util {
             if (encrypt == null || encrypt) {
                 digestCheck();
 
-                CharBuffer charBuffer = CharBuffer.wrap(password);
                 byte[] bytes;
-                ByteBuffer encoded;
                 if(charset == null) {
-                    encoded = StandardCharsets.UTF_8.encode(charBuffer);
+                    bytes = ByteArray.createArray(password).getBytes();
                 } else {
-                    encoded = Charset.forName(charset).encode(charBuffer);
+                    bytes = ByteArray.createArray(password, charset).getBytes();
                 }
-                bytes = Arrays.copyOf(encoded.array(), encoded.limit());
 
                 byte[] encrypted;
                 synchronized (msgDigest) {

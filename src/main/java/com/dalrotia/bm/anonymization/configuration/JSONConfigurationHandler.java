@@ -53,6 +53,6 @@ public class JSONConfigurationHandler {
     public Map<String, Transformation> getAlgorithms() {
         Map<String, JSONRuleSet> rulesets = this.configuration.rulesets;
         this.configuration.assignCustomTransformations();
-        return rulesets.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, (e) -> (e.getValue()).transformation));
+        return rulesets.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, (e) -> e.getValue().transformation));
     }
 }

@@ -53,6 +53,6 @@ public class XMLConfigurationHandler {
     public Map<String, Transformation> getAlgorithms() {
         Map<String, XMLRuleSet> rulesets = this.configuration.rulesets;
         this.configuration.asignCustomTransformations();
-        return rulesets.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, (e) -> (e.getValue()).transformation));
+        return rulesets.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, (e) -> e.getValue().transformation));
     }
 }
