@@ -227,12 +227,9 @@ public final class ByteBuffer implements ByteSequence
 
 	public void append(ByteBuffer buff) { append(buff._data, 0, buff._length); }
 
-	/**
-	 * No copy() here: if the buffer is shared and fits, the cached ByteArray sees the appended
-	 * bytes beyond its own length; expandCapacity only copies when growth is needed.
-	 */
 	public void append(ByteArray array)
 	{
+		if (_shared) copy();
 		int len = array.length();
 		int newLen = _length +len;
 
@@ -445,9 +442,9 @@ public final class ByteBuffer implements ByteSequence
 	/* Reads up to length bytes from the stream directly into the buffer */
 	public int append(int length, Base64.InputStream stream) throws IOException
 	{
-		// Reads straight into _data with no capacity or shared check, so the caller must ensure
-		// length fits in the remaining capacity; a -1 end-of-stream result leaves _length
-		// unchanged and is returned as is.
+		// A -1 end-of-stream result leaves _length unchanged and is returned as is.
+		if (_shared) copy();
+		if ((_length + length) > _data.length) expandCapacity(_length + length);
 		length = stream.read(_data, _length, length);
 		if(length >= 0)
 		{

@@ -32,7 +32,8 @@ class CallbackNotifierManager
   private HashMap mListeners = new HashMap();
 
   /**
-   * Last thread started by startInOrder; each such thread waits for the one before it.
+   * Last thread started by startInOrder, for TID and sign option notifications; each such thread
+   * waits for the one before it.
    */
   private Thread mLastOrdered;
 
@@ -229,7 +230,7 @@ class CallbackNotifierManager
    */
   public void notifyConnectionSettings(final String address, final int port) {
     // The port is passed through as given, with no range check.
-    new Thread() {
+    startInOrder(new Runnable() {
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
@@ -253,14 +254,14 @@ class CallbackNotifierManager
           }
         }
       }
-    }.start();
+    });
   }
 
   /**
    * @see INotifier#notifyDutyCode(String)
    */
   public void notifyDutyCode(final String value) {
-    new Thread() {
+    startInOrder(new Runnable() {
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
@@ -282,15 +283,15 @@ class CallbackNotifierManager
           }
         }
       }
-    }.start();
+    });
   }
 
   /**
    * @see INotifier#notifyEndOfSignOptions()
    */
   public void notifyEndOfSignOptions() {
-    // Unlike the TID end marker, this may overtake sign option notifications sent just before it.
-    new Thread() {
+    // Like the TID end marker, this is delivered only after all earlier sign option notifications.
+    startInOrder(new Runnable() {
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
@@ -314,14 +315,14 @@ class CallbackNotifierManager
           }
         }
       }
-    }.start();
+    });
   }
 
   /**
    * @see INotifier#notifyEnvironment(String)
    */
   public void notifyEnvironment(final String value) {
-    new Thread() {
+    startInOrder(new Runnable() {
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
@@ -348,16 +349,15 @@ class CallbackNotifierManager
           }
         }
       }
-    }.start();
+    });
   }
 
   /**
    * @see INotifier#notifyFullLocation(String)
    */
   public void notifyFullLocation(final String value) {
-    // Delivery is asynchronous; listeners must not rely on fullLocation arriving before or after
-    // environment and officeID.
-    new Thread() {
+    // Delivery is asynchronous, but in the order of the sign option calls.
+    startInOrder(new Runnable() {
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
@@ -381,14 +381,14 @@ class CallbackNotifierManager
           }
         }
       }
-    }.start();
+    });
   }
 
   /**
    * @see INotifier#notifyOfficeID(String)
    */
   public void notifyOfficeID(final String value) {
-    new Thread() {
+    startInOrder(new Runnable() {
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
@@ -412,14 +412,14 @@ class CallbackNotifierManager
           }
         }
       }
-    }.start();
+    });
   }
 
   /**
    * @see INotifier#notifyRemoteOffice(String)
    */
   public void notifyRemoteOffice(final String value) {
-    new Thread() {
+    startInOrder(new Runnable() {
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
@@ -443,7 +443,7 @@ class CallbackNotifierManager
           }
         }
       }
-    }.start();
+    });
   }
 
   /**
@@ -451,7 +451,7 @@ class CallbackNotifierManager
    */
   public void notifySignMode(final SignMode value) {
     // A null sign mode is passed to listeners as is.
-    new Thread() {
+    startInOrder(new Runnable() {
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
@@ -475,14 +475,14 @@ class CallbackNotifierManager
           }
         }
       }
-    }.start();
+    });
   }
 
   /**
    * @see INotifier#notifyWorkstationID(String)
    */
   public void notifyWorkstationID(final String value) {
-    new Thread() {
+    startInOrder(new Runnable() {
       public void run() {
         synchronized (mMutex) {
           if (0 != mListeners.size()) {
@@ -506,7 +506,7 @@ class CallbackNotifierManager
           }
         }
       }
-    }.start();
+    });
   }
 
   /**

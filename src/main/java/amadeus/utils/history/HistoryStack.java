@@ -122,9 +122,9 @@ public class HistoryStack {
           if (current >= i) {
             current--;
           }
-          // Undoing the removal step keeps the loop from skipping the element now at i.
-          i--;
         }
+        // Undoing the removal step keeps the loop from skipping the element now at i.
+        i--;
       }
     }
     return removed;

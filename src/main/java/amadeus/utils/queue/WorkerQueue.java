@@ -254,9 +254,8 @@ public final class WorkerQueue
   {
     final int currentIndex = mQueue.indexOf(obj);
 
-    // The slot shrinks only if the removed item sits at or before it; removing an absent object
-    // (index -1) also lowers it when it is above 0.
-    if (currentIndex <= mPriorityIndex && mPriorityIndex > 0)
+    // The slot shrinks only if the removed item is a priority one, before the slot.
+    if (currentIndex >= 0 && currentIndex < mPriorityIndex)
     {
       mPriorityIndex--;
     }

@@ -134,6 +134,15 @@ class MainRulesTest {
     }
 
     @Test
+    void csvKeepsSpacesAndEmptyLastFieldsWithAPipeAndSkipsConfiguredColumnsItLacks() throws Exception {
+        Path out = dir.resolve("out.csv");
+        Result r = run("csv", "-c", resource(dir, "csv.yml"), "-d", "|", "-o", out.toString(),
+                "-i", write(dir, "in.csv", "pnr|office|name|note\nABC123|NCE1A0950|JOHN SMITH|\n"));
+        assertEquals(0, r.exitCode, r.err);
+        assertEquals(List.of("pnr|office|name|note", "AEYA07|NCE1AYL6G|X-HN X-ITH|"), Files.readAllLines(out));
+    }
+
+    @Test
     void edidumpjsonKeepsGroupsAndArraysHoldingOnlyEmptySegments() throws Exception {
         String grammar = write(dir, "grammar.xml", "<MESSAGE ID=\"_TST\" TAG=\"TST\" VERSION=\"1\" RELEASE=\"1\" AGENCY=\"1A\" SEPARATOR=\"+\">"
                 + "<GROUP ID=\"_G\" SMARTNAME=\"grp\" STATUS=\"C\" REPETITION=\"1\">"

@@ -44,6 +44,7 @@ public class CSVAnonymize extends Command {
     private String columns;
 
     private CSVConfigurationHandler configuration = null;
+    private boolean columnsFromConfiguration = false;
 
 
 
@@ -83,11 +84,8 @@ public class CSVAnonymize extends Command {
             while ((line = reader.readLine()) != null) {
                 lineCount++;
 
-                // The delimiter option is used as a regular expression, so characters such as "|"
-                // or "." match differently from their literal meaning. Trailing empty fields are
-                // dropped by split, so a row ending in the delimiter counts fewer columns than the
-                // header.
-                String[] columns = line.split(csvDelimiter);
+                // The delimiter is taken literally, and trailing empty fields are kept.
+                String[] columns = line.split(Pattern.quote(csvDelimiter), -1);
 
                 // Every line, the header included, must split into exactly as many fields as the
                 // header map holds. A quoted field containing the delimiter therefore fails here
@@ -130,15 +128,15 @@ public class CSVAnonymize extends Command {
 
         if(columns == null) {
             columns = defaultValues;
+            columnsFromConfiguration = true;
         }
     }
 
     private String anonymizeData(String data, final Transformation algorithm, RuleStatistics statistics, String columnName) {
 
         if (algorithm != null) {
-            // Splits a field into quoted runs and whitespace-free tokens. Whitespace between
-            // tokens is not copied, so "a b" becomes "ab" after transformation, and quotes are
-            // kept around replaced quoted text.
+            // Splits a field into quoted runs and whitespace-free tokens. The text between tokens
+            // is copied as it is, and quotes are kept around replaced quoted text.
             String regex = "\"([^\"]*)\"|(\\S+)";
             Pattern pattern = Pattern.compile(regex);
             Matcher matcher = pattern.matcher(data);
@@ -148,13 +146,14 @@ public class CSVAnonymize extends Command {
                 if (matcher.group(1) != null) {
                     String group = matcher.group(1);
                     String replacement = algorithm.apply(group);
-                    result.append("\"").append(replacement).append("\"");
+                    matcher.appendReplacement(result, Matcher.quoteReplacement("\"" + replacement + "\""));
                 } else {
                     String group = matcher.group(2);
                     String replacement = algorithm.apply(group);
-                    result.append(replacement);
+                    matcher.appendReplacement(result, Matcher.quoteReplacement(replacement));
                 }
             }
+            matcher.appendTail(result);
             String finalResult = result.toString();
             // A rule is counted only when the output differs from the input, so a transformation
             // that returns the same value leaves the statistics untouched.
@@ -177,10 +176,12 @@ public class CSVAnonymize extends Command {
         return Arrays.stream(columnNames)
                 .map(columnName -> {
                     Integer index = columnMapIndexes.get(columnName);
-                    // Unknown names are logged and dropped, and logError marks the run as failed
-                    // even if other columns match.
+                    // Unknown names are logged and dropped. A name given with --anonymize marks the
+                    // run as failed even if other columns match; one taken from the configuration
+                    // does not, since this CSV may hold only some of its columns.
                     if (index == null) {
-                        logError(String.format("Column %s not found in CSV",columnName));
+                        String error = String.format("Column %s not found in CSV",columnName);
+                        if (columnsFromConfiguration) logger.warn(error); else logError(error);
                     }
                     return index;
                 })
@@ -195,7 +196,7 @@ public class CSVAnonymize extends Command {
             if (firstLine != null) {
                 // If the file is empty or unreadable, the map stays empty and no column index can
                 // be found.
-                String[] columns = firstLine.replaceAll("\"","").split(csvDelimiter);
+                String[] columns = firstLine.replaceAll("\"","").split(Pattern.quote(csvDelimiter), -1);
                 for (int i = 0; i < columns.length; i++) {
                     headerMap.put(columns[i], i);
                 }

@@ -54,10 +54,11 @@ public abstract class GrammarNode implements Serializable {
          Stack<String> stack = new Stack<String>();
          GrammarNode n = this;
          while (n != null) {
-        	 // Repeating nodes are marked with [*], so a path reads like /GRP[*]/SEG.
+        	 // Repeating nodes are marked with [*], so a path reads like /GRP[*]/SEG; the
+        	 // message root has an empty name and is left out.
         	 if (n.rep > 1)
         		 stack.push(n.smartname + "[*]");
-        	 else
+        	 else if (!"".equals(n.smartname))
         		 stack.push(n.smartname);        	 
         	 n = n.parent.get();
          }
