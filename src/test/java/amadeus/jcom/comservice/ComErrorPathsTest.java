@@ -70,12 +70,14 @@ class ComErrorPathsTest {
             pipe.addEndPoint("127.0.0.1", port);
             pipe.open();
             pipe.setMsgTimeout(1000);
+            // The first attempt must have failed before the send, or the send's own rescheduling
+            // replaces it with one at a random delay that can outlast the message timeout.
+            assertEquals("failed " + port, take(events.events));
 
             ConnectionException e = assertThrows(ConnectionException.class,
                     () -> pipe.sendMsg(new Message(new byte[] {1}), null));
 
             assertEquals("Connection refused", e.getMessage());
-            assertEquals("failed " + port, take(events.events));
         }
         finally {
             pipe.close();
